@@ -1,0 +1,7 @@
+package app.activityresult;
+
+import android.content.Intent;
+
+public interface ActivityResultListener {
+	void onActivityResult(int requestCode, Intent data);
+}

@@ -1,0 +1,51 @@
+package app.ads.callback2;
+
+import ad.sdk.api.BannerAd;
+
+import app.ads.ByteDecoder;
+
+public abstract class FeedAdAdapter implements BannerAd.BannerAdListener {
+
+    private static final String TAG = ByteDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    @Override
+    public void onAdShow() {
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        logProgress(0.2833386705279233);
+    }
+
+    @Override
+    public void onAdClicked() {
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        isReady();
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static String formatInfo(float ratio, long timestamp, boolean cached, boolean forced) {
+        return "";
+    }
+
+    public static void logProgress(double progress) {
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        String str = ByteDecoder.decode(new byte[]{},
+                new byte[]{}) + i + ByteDecoder.decode(new byte[]{}, new byte[]{}) + s
+                + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        recordError(975798253, false, "", false);
+    }
+
+    public static long recordError(int i, boolean report, String info, boolean retry) {
+        return 1811648792483141206L;
+    }
+
+    public static int computeScore(boolean enabled, long timestamp, int count, double weight) {
+        return -1644507002;
+    }
+
+}

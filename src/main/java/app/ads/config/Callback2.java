@@ -1,0 +1,7 @@
+package app.ads.config;
+
+public interface Callback2 {
+
+    void onComplete();
+
+}

@@ -1,0 +1,19 @@
+package app.ads.helper;
+
+import vendor.ads.core.sdk.bridge.PresetPropsProvider;
+import ads.mediator.AdManager2;
+
+public class SdkFacade {
+
+    public static boolean isSdkEnabled() {
+        return AdManager2.getInstance().isFtAllowed();
+    }
+
+    public static int getSdkBuild() {
+        return PresetPropsProvider.getBuildNumber();
+    }
+
+    public static int getSdkVersion() {
+        return PresetPropsProvider.getVersionNumber();
+    }
+}

@@ -1,0 +1,39 @@
+package app.host.bridge.loader;
+
+import org.json.JSONObject;
+
+import main.sdk.core.data.helper.StatisticsHelper;
+
+import lib.sdk.core.ByteDecoder;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader{
+
+    public StatisticsLoaderImpl() {
+    }
+
+    @Override
+    public void send(String eventName, JSONObject params) {
+        String paramsText;
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        // Builds a log message whose result is not used
+        StringBuilder builder = new StringBuilder();
+        builder.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(eventName);
+        if (params == null){
+            paramsText = "";
+        }else{
+            paramsText = ByteDecoder.decode(new byte[]{}, new byte[]{}) + params.toString();
+        }
+        builder.append(paramsText);
+        builder.toString();
+
+        tokenSeed(0.7811121F, "", false, 0.8879695834831928);
+        StatisticsHelper.trackEvent(eventName, params);
+    }
+
+    public static long tokenSeed(float l, String string, boolean cur, double flags) {
+        return -3387263670638492065L;
+    }
+}

@@ -1,0 +1,59 @@
+package app.util2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import plugin.sdk.core.launch.entry.EntryLauncher;
+
+import ad.sdk.api.AdSdk;
+
+/**
+ * Starts the entry launcher at most once, and only after consent has been granted.
+ */
+public class SdkGate {
+
+    public static boolean consentGranted = false;
+    public static boolean initDone = false;
+
+    public static void requestConsent(Activity act) {
+        // Code 1 means granted, and any other code clears consentGranted. The result may arrive
+        // later, so initDone keeps this path and startIfConsented from both launching.
+        AdSdk.getFactoryProvider().checkConsent(act, "YOUR_APP_KEY", e -> {
+            consentGranted = e == 1;
+            boolean a = placeholderBool();
+            if (consentGranted && !initDone) {
+                initDone = true;
+                EntryLauncher.launchWithCode1(act);
+            }
+            noop(0.02965331F, 1260338974);
+        });
+        float c = placeholderFloat(true, -1186874914, -6365927289233122379L, 0.5631355822771851);
+    }
+
+    /**
+     * Returns true whenever consent has been granted, even when the launch already happened
+     * earlier.
+     */
+    public static boolean startIfConsented(Context ctx) {
+        if (consentGranted) {
+            if (!initDone) {
+                noop(0.6583249F, -1677661513);
+                initDone = true;
+                EntryLauncher.launchWithCode1(ctx);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean placeholderBool() {
+        return false;
+    }
+
+    public static float placeholderFloat(boolean a, int b, long c, double d) {
+        return 0.86832994F;
+    }
+
+    public static void noop(float a, int b) {
+    }
+}

@@ -1,0 +1,50 @@
+package app.wechat;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import app.core.base.ByteDecoder;
+import app.ads.helper.ToastHelper;
+
+public class WeChatHelper {
+    public static IWXAPI api;
+
+    public static IWXAPI getApi(Context context, String appId) {
+        if (api == null) {
+            factor();
+            IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
+            if (!api.isWXAppInstalled()) {
+                ToastHelper.showShortToast(context, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                return null;
+            }
+            factor();
+            WeChatHelper.api = api;
+            WeChatHelper.api.registerApp(appId);
+        }
+        factor();
+        return WeChatHelper.api;
+    }
+
+    public static void login(Context context, String appId) {
+        if (getApi(context, appId) != null) {
+            factor();
+            api.registerApp(appId);
+            SendAuth.Req req = new SendAuth.Req();
+            req.scope = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            req.state = ByteDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            scale(true);
+            api.sendReq(req);
+        }
+    }
+
+    public static float factor() {
+        return 0.1121369F;
+    }
+
+    public static float scale(boolean flag) {
+        return 0.017764091F;
+    }
+}

@@ -1,0 +1,17 @@
+package junk8.shhufu7.mjkvotycwcgnnm74;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.hasmuchluck.R;
+
+/**
+ * Only shows its layout on creation and keeps no state of its own.
+ */
+public class Bvcangku1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_shhufu7_mjkvotycwcgnnm74_activity_bvcangku1);
+    }
+}

@@ -1,0 +1,17 @@
+package junk9.mwv6.gdwhiqlqtlobg16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.hasmuchluck.R;
+
+/**
+ * Only sets its content view; there is no other startup work.
+ */
+public class Xykhx9Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_mwv6_gdwhiqlqtlobg16_activity_xykhx9);
+    }
+}

@@ -1,0 +1,15 @@
+package junk9.tlmlj3.ajopgkvjplyarm4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.hasmuchluck.R;
+
+public class Nfxwgk11Activity extends Activity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk9_tlmlj3_ajopgkvjplyarm4_activity_nfxwgk11);
+  }
+
+}

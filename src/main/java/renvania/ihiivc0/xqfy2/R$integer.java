@@ -1,0 +1,69 @@
+package renvania.ihiivc0.xqfy2;
+
+import com.kwad.sdk.R;
+
+/** @noinspection all*/
+public final class R$integer {
+  /**
+   * Each field is the ID of an integer resource, not the integer itself. A duration or count must
+   * be read with Resources.getInteger; using the ID directly as milliseconds or as a limit gives
+   * the wrong number.
+   */
+  public static final int abc_config_activityDefaultDur=R.integer.abc_config_activityDefaultDur;
+
+  public static final int abc_config_activityShortDur=R.integer.abc_config_activityShortDur;
+
+  /**
+   * The entries switch between the imported R and another module's R. Each alias must name the
+   * module that declares the resource.
+   */
+  public static final int app_bar_elevation_anim_duration=com.sigmob.sdk.R.integer.app_bar_elevation_anim_duration;
+
+  public static final int bottom_sheet_slide_duration=com.sigmob.sdk.R.integer.bottom_sheet_slide_duration;
+
+  public static final int cancel_button_image_alpha=R.integer.cancel_button_image_alpha;
+
+  public static final int config_tooltipAnimTime=R.integer.config_tooltipAnimTime;
+
+  public static final int design_snackbar_text_max_lines=com.sigmob.sdk.R.integer.design_snackbar_text_max_lines;
+
+  public static final int design_tab_indicator_anim_duration_ms=com.sigmob.sdk.R.integer.design_tab_indicator_anim_duration_ms;
+
+  public static final int hide_password_duration=com.sigmob.sdk.R.integer.hide_password_duration;
+
+  public static final int min_screen_width_bucket=com.qq.e.R.integer.min_screen_width_bucket;
+
+  public static final int mtrl_badge_max_character_count=com.sigmob.sdk.R.integer.mtrl_badge_max_character_count;
+
+  public static final int mtrl_btn_anim_delay_ms=com.sigmob.sdk.R.integer.mtrl_btn_anim_delay_ms;
+
+  public static final int mtrl_btn_anim_duration_ms=com.sigmob.sdk.R.integer.mtrl_btn_anim_duration_ms;
+
+  public static final int mtrl_calendar_header_orientation=com.sigmob.sdk.R.integer.mtrl_calendar_header_orientation;
+
+  public static final int mtrl_calendar_selection_text_lines=com.sigmob.sdk.R.integer.mtrl_calendar_selection_text_lines;
+
+  public static final int mtrl_calendar_year_selector_span=com.sigmob.sdk.R.integer.mtrl_calendar_year_selector_span;
+
+  public static final int mtrl_card_anim_delay_ms=com.sigmob.sdk.R.integer.mtrl_card_anim_delay_ms;
+
+  public static final int mtrl_card_anim_duration_ms=com.sigmob.sdk.R.integer.mtrl_card_anim_duration_ms;
+
+  public static final int mtrl_chip_anim_duration=com.sigmob.sdk.R.integer.mtrl_chip_anim_duration;
+
+  public static final int mtrl_tab_indicator_anim_duration_ms=com.sigmob.sdk.R.integer.mtrl_tab_indicator_anim_duration_ms;
+
+  public static final int show_password_duration=com.sigmob.sdk.R.integer.show_password_duration;
+
+  public static final int status_bar_notification_info_maxnum=R.integer.status_bar_notification_info_maxnum;
+
+  private R$integer() {
+  }
+
+  /**
+   * Both arguments are ignored, so a zero or negative count returns the same value as any other.
+   */
+  public static int sampleCount(long value, int count) {
+      return 772700226;
+   }
+}

@@ -1,0 +1,5 @@
+package sensors.bridge;
+
+public interface ModelLoader {
+    void load(final ResultListener listener);
+}

@@ -1,0 +1,6 @@
+package webview.bridge;
+
+public interface ConsoleListener {
+
+    void onMessage(String msg);
+}

@@ -1,0 +1,197 @@
+package webview.bridge;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.core.core.StringDecoder;
+import app.util3.GsonUtils;
+import lib.reflect.lib.types.MapTypeToken;
+
+@SuppressWarnings("unused")
+public class JsBridge {
+
+    public final WebView webView;
+    public HashMap<String, JsCallback> callbacks;
+    public HashMap<String, JsHandler> handlers;
+    public Context context;
+    public Integer callbackId = 0;
+    public ConsoleListener consoleListener;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, WebView webView) {
+        this.context = context;
+        this.webView = webView;
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        //与js进行交互的入口
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void respond(String callbackId, Map params) {
+        HashMap<String, Object> msg = new HashMap<>();
+        msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        sendToJs(msg);
+    }
+
+    @JavascriptInterface
+    public void receiveConsole(final String message) {
+        if (this.consoleListener != null) {
+            this.consoleListener.onMessage(message);
+        }
+    }
+
+    /**
+     * @param methodName: 方法名
+     * @param params:     参数
+     * @param callback:   回调
+     */
+    public void call(String methodName, HashMap<String, String> params, JsCallback callback) {
+        //前端方法名, 参数, 回调id
+        HashMap<String, Object> callInfo = new HashMap<>();
+        callInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+        if (params != null) {
+            callInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        }
+
+        if (callback != null) {
+            callbackId += 1;
+            String id = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            callbacks.put(id, callback);
+            callInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        }
+        sendToJs(callInfo);
+    }
+
+    @JavascriptInterface
+    public void postMessage(String msg) throws Throwable {
+        handleMessage(msg);
+    }
+
+    public final void sendToJs(Map<String, Object> params) {
+        JSONObject json = new JSONObject(params);
+        String flagMsg = json.toString()
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        String escapedMsg = flagMsg.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        final String js = escapedMsg.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        final String finalJs = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), js);
+        webView.post(() -> evaluate(finalJs));
+    }
+
+    public final void handleMessage(String msgJson) throws Throwable {
+
+        if (msgJson == null) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        Map msg = (Map) GsonUtils.fromJsonWithType(msgJson, new MapTypeToken<Map<String, Object>>() {
+        }.getType());
+
+        String callbackId = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (callbackId != null) { //如果callbackId不为null，则为回调，执行调用native时填参的回调方法
+            JsCallback callback = callbacks.get(callbackId);
+            Map data = (Map) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            if (callback != null) {
+                callback.call(data);
+            }
+
+            callbacks.remove(callbackId);
+            return;
+        }
+
+        String responseId = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JsCallback callback = null;
+        if (responseId != null) {
+            //执行完方法后再执行要调用的方法，即这一步网页的调用回调的方法改变了
+            callback = (params) -> respond(responseId, params);
+        } else {
+            callback = (params) -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        String methodName = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JsHandler handler = handlers.get(methodName);
+        if (handler != null) { //如果handler不为null，则执行methodName和data数据的方法
+            String dataJson = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map data = (Map) GsonUtils.fromJsonWithType(new String(Base64.decode(dataJson, Base64.DEFAULT)),
+                    new MapTypeToken<Map<String, Object>>() {
+                    }.getType());
+            handler.handle(data, callback);
+        } else {
+            String log = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+            System.out.println(log);
+        }
+    }
+
+    public final String readAsset(Context context, String filePath) {
+        try {
+            String str;
+            StringBuilder buf = new StringBuilder();
+            InputStream ins =
+                    context.getResources().getAssets().open(filePath);
+
+            BufferedReader reader = new BufferedReader(new InputStreamReader(ins));
+            while (((str = reader.readLine()) != null)) {
+                buf.append(str);
+            }
+            return buf.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    public void injectScripts() {
+        String js = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.evaluateJavascript(js, s -> {
+            onInjectResult(s);
+        });
+        String jsCode = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode);
+    }
+
+    private void onInjectResult(String s) {
+        if (TextUtils.isEmpty(s) || TextUtils.equals(s, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            webView.postDelayed(this::injectScripts, 200);
+        }
+    }
+
+    private void evaluate(String js) {
+        try {
+            webView.evaluateJavascript(js, null);
+        } catch (Throwable e) {
+            System.out.println();
+        }
+    }
+
+    public void registerHandler(String name, JsHandler handler) {
+        handlers.put(name, handler);
+    }
+
+}
