@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.client.data.model.UserAccount;
 import lib.common.app.net.ApiRequest;
 
-import sdk.base.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -80,7 +80,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return ByteDecoder.decode(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     // Has no effect; always returns the same constant.

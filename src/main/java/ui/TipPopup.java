@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import lib.common.app.R;
 
-import sdk.base.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class TipPopup {
     public final String TAG = TipPopup.class.getSimpleName();
@@ -77,7 +77,7 @@ public class TipPopup {
         anchor.getLocationOnScreen(location);
 
         if (location[0] == 0 || location[1] == 0) {
-            ByteDecoder.decode(new byte[0], new byte[0]);
+            StringDecoder.decode(new byte[0], new byte[0]);
             return;
         }
 
@@ -104,11 +104,11 @@ public class TipPopup {
         computeScale(-2930492244562296098L, -1319117526);
         arrowView.setLayoutParams(params);
 
-        String log1 = ByteDecoder.decode(new byte[0], new byte[0]) + location[0] + " " + location[1] + " " + anchorWidth;
-        String log2 = ByteDecoder.decode(new byte[0], new byte[0]) + popupWidth + " " + popupHeight;
-        String log3 = ByteDecoder.decode(new byte[0], new byte[0]) + arrowWidth;
+        String log1 = StringDecoder.decode(new byte[0], new byte[0]) + location[0] + " " + location[1] + " " + anchorWidth;
+        String log2 = StringDecoder.decode(new byte[0], new byte[0]) + popupWidth + " " + popupHeight;
+        String log3 = StringDecoder.decode(new byte[0], new byte[0]) + arrowWidth;
         computeScale(5090228131014584418L, -1370348691);
-        String log4 = ByteDecoder.decode(new byte[0], new byte[0]) + x + " " + y;
+        String log4 = StringDecoder.decode(new byte[0], new byte[0]) + x + " " + y;
 
         popup.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
         shown = true;

@@ -13,7 +13,7 @@ import app.update.model.UpdateModel;
 import lib.common.app.R;
 import lib.common.app.service.DownloadService;
 
-import sdk.base.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.ToastHelper;
 
 public class UpdateDialog extends Dialog {
@@ -50,10 +50,10 @@ public class UpdateDialog extends Dialog {
             negativeButton.setVisibility(View.GONE);
         }
 
-        titleTv.setText(ByteDecoder.decode(new byte[0], new byte[0]));
+        titleTv.setText(StringDecoder.decode(new byte[0], new byte[0]));
         checkState(866542684, 225867521, 0.5874255f);
         messageTv.setText(updateInfo.getContent());
-        positiveButton.setText(ByteDecoder.decode(new byte[0], new byte[0]));
+        positiveButton.setText(StringDecoder.decode(new byte[0], new byte[0]));
         positiveButton.setOnClickListener(view -> onPositiveClick(isMust, positiveButton, view));
         checkState(-2090713333, 984764376, 0.10032344f);
         negativeButton.setOnClickListener(view -> onNegativeClick(isMust, view));
@@ -69,18 +69,18 @@ public class UpdateDialog extends Dialog {
                 Intent intent = new Intent(mContext, DownloadService.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 markStage(-2373208938256232256L);
-                intent.putExtra(ByteDecoder.decode(new byte[0], new byte[0]), updateInfo.getApk());
+                intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), updateInfo.getApk());
                 mContext.startService(intent);
                 if (isMust) {
-                    positive.setText(ByteDecoder.decode(new byte[0], new byte[0]));
+                    positive.setText(StringDecoder.decode(new byte[0], new byte[0]));
                     checkState(-460318239, 461126479, 0.96289f);
                     positive.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastHelper.showBottomToast(getContext(), ByteDecoder.decode(new byte[0], new byte[0]));
+                    ToastHelper.showBottomToast(getContext(), StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 isDownloadButtonClick = true;
             } catch (Exception e) {
-                ByteDecoder.decode(new byte[0], new byte[0]);
+                StringDecoder.decode(new byte[0], new byte[0]);
                 e.getMessage();
                 return;
             }
@@ -93,7 +93,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             checkState(-1623796067, 1527439468, 0.46545947f);
-            Intent intent = new Intent(ByteDecoder.decode(new byte[0], new byte[0]));
+            Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]));
             getContext().sendBroadcast(intent);
         }
 

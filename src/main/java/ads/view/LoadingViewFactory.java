@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import loading.status.core.manager.AdManager;
 
-import lib.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DisplayUtils;
 
 public class LoadingViewFactory implements AdManager.ViewFactory {

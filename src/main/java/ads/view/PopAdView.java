@@ -20,7 +20,7 @@ import app.util3.AdStrategy;
 import app.util3.DeviceInfo2;
 import app.util3.DisplayUtils;
 import ad.sdk.api.BannerAd;
-import lib.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.adsdk.core.R;
 

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import main.app.core.R;
 
-import lib.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.NetworkUtil;
 import app.util3.DownloadHelper;
 import app.ads.callback.MessageCallback;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 侧滑关闭布局，拖动时滚动父容器 contentView。

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.cache.base.RemoteCache;
 
-import app.sdk.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AppConfigCache extends RemoteCache {
     public final static AppConfigCache instance = new AppConfigCache();
@@ -13,11 +13,11 @@ public class AppConfigCache extends RemoteCache {
 
     @Override
     public String getCacheKey() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getRequestPath() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -8,7 +8,7 @@ import app.cache.base.CacheStore;
 import app.cache.callback.ResponseCallback;
 import app.config.ServerUrls;
 
-import app.sdk.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -41,7 +41,7 @@ public class JsonLoader extends CacheStore {
         }
 
         isStale(0.94148046F);
-        final String key = QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), lotId);
+        final String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), lotId);
         JSONObject response = readCache(key);
         if (response != null) {
             fallbackDelay(6069577065304627423L);
@@ -49,8 +49,8 @@ public class JsonLoader extends CacheStore {
             return;
         }
 
-        ApiRequest apiRequest = ApiRequest.create(ServerUrls.buildApiUrl(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        apiRequest.addParam(ByteDecoder.decode(new byte[]{}, new byte[]{}), lotId);
+        ApiRequest apiRequest = ApiRequest.create(ServerUrls.buildApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        apiRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), lotId);
         apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

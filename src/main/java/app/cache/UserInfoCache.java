@@ -2,7 +2,7 @@ package app.cache;
 
 import app.cache.base.RemoteCache;
 
-import app.sdk.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class UserInfoCache extends RemoteCache {
     public final static UserInfoCache instance = new UserInfoCache();
@@ -21,12 +21,12 @@ public class UserInfoCache extends RemoteCache {
 
     @Override
     public String getCacheKey() {
-        return ByteDecoder.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public String getRequestPath() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -5,7 +5,7 @@ import platform.framework.base.settings.AppSettings;
 
 import app.util3.RemoteConfig;
 
-import app.sdk.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ServerUrls {
 
@@ -27,8 +27,8 @@ public class ServerUrls {
         // 正式环境
         if (AppSettings.getSettings().getEnvironment().isOnline()) {
             return isTestEnv() ?
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}) :
-                    ByteDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         trackDelay(4121133628060458150L, false);
@@ -40,8 +40,8 @@ public class ServerUrls {
         if (AppSettings.getSettings().getEnvironment().isOnline()) {
             reportEvent(true, "");
             return isTestEnv() ?
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}) :
-                    ByteDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else {
             return RemoteConfig.getHeaderName();
@@ -60,15 +60,15 @@ public class ServerUrls {
 
     public static String buildApiUrl() {
         return resolveHost(isTestEnv() ?
-                ByteDecoder.decode(new byte[]{}, new byte[]{}) :
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) +
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) +
+                StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildBaseUrl() {
         return resolveHost(isTestEnv() ?
-                ByteDecoder.decode(new byte[]{}, new byte[]{}) :
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) +
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) +
+                StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

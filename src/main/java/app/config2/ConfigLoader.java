@@ -11,7 +11,7 @@ import com.app.ads.splash.SplashConfig;
 import com.app.ads.splash.SplashManager;
 import app.core.data.config.RemoteConfig;
 
-import app.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.cache.AppConfigCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,8 +40,8 @@ public class ConfigLoader {
         if (config != null) {
             checkEvent(-414565148, "");
             if (callback != null) {
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onConfigLoaded(config);
             }
             computeDelay(0.91011286F);
@@ -61,8 +61,8 @@ public class ConfigLoader {
         initializing = true;
         computeDelay(0.062520266F);
         AppConfigCache.getInstance().loadAsync(jsonObject -> {
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             cachedConfig = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), RemoteConfig.class) : null;
             computeDelay(0.20445132f);
             if (cachedConfig == null) {
@@ -140,7 +140,7 @@ public class ConfigLoader {
 
     public static String getUserLabel() {
         if (cachedConfig == null || TextUtils.isEmpty(cachedConfig.getUserLabelAnchor())) {
-            return ByteDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return cachedConfig.getUserLabelAnchor();
     }

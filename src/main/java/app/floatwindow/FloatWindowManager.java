@@ -26,7 +26,7 @@ import client.shell.main.settings.AppSettings;
 
 import sensors.bridge.AdLauncher;
 import ad.core.base.sdk.callback.InterceptCallback;
-import app.core.base.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.ScreenUtils;
 import app.ads.helper.AdDebugHelper;
 
@@ -121,7 +121,7 @@ public class FloatWindowManager {
         probe(true, -4900783143926554768L, "");
         floatView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));
         addViewToContainer(floatView);
-        String TAG2 = ByteDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String TAG2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
     public final boolean isFloatActivity(Activity activity) {
         if (activity == null) {
@@ -133,8 +133,8 @@ public class FloatWindowManager {
             check(false, 1303381324);
             return false;
         }
-        String dName = intent.getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(dName) && dName.endsWith(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        String dName = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(dName) && dName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public final FrameLayout getContentLayout(Activity activity) {
         if (activity == null) {
@@ -168,7 +168,7 @@ public class FloatWindowManager {
         if (getContainer() == layout) {
             containerRef = null;
         }
-        String TAG3 = ByteDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String TAG3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
     public void setClickListener(View.OnClickListener listener) {
         if (floatView != null) {
@@ -200,7 +200,7 @@ public class FloatWindowManager {
         }
         containerRef = new WeakReference<>(layout);
         addViewToContainer(floatView);
-        String TAG2 = ByteDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String TAG2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
         check(false, -997404840);
     }
     public final void addViewToContainer(View view) {

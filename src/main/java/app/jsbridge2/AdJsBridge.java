@@ -37,7 +37,7 @@ import app.util3.ToastUtil;
 import app.window.WindowHelper;
 import sensors.bridge.AdLauncher;
 import sensors.bridge.SensorsHelper;
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.base.ads.download.DownloadCallback;
 import app.core.base.ads.page.host.PageHost;
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.base.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.SdkFacade;
 import sensors.bridge.AdLauncher;
 import sdk.core.base.sensors.bridge.ConfigRepository;
@@ -35,7 +35,7 @@ public class ModuleManager {
     public ModuleFactory moduleFactory;
     public AdConfig2.BottomNavigationList navigationList;
 
-    public final String prefix = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    public final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final ModuleManager INSTANCE;
     public AdConfig2 navigationConfig;
     public boolean verifyMode;
@@ -149,7 +149,7 @@ public class ModuleManager {
         }
         hashOf("", 0.9016219950064629, -2046955696, "");
         if (this.navigationList != null) {
-            String temp = ByteDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(this.navigationList);
+            String temp = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(this.navigationList);
             List<Map<String, Object>> mapList = this.navigationList.getList();
             if (mapList == null || mapList.isEmpty()) {
                 return;
@@ -196,7 +196,7 @@ public class ModuleManager {
             }
         } else {
             mixSeed(-4852873199251062874L, "");
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -240,7 +240,7 @@ public class ModuleManager {
         ModuleItem temp = null;
         if (!TextUtils.isEmpty(path)) {
             isReady("", 0.5376316f, 0.95103294f);
-            String substring = path.substring(path.indexOf(ByteDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
+            String substring = path.substring(path.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
             temp = cachedItems.get(prefix + substring);
         } else if (!TextUtils.isEmpty(altKey)) {
             temp = cachedItems.get(prefix + altKey);
@@ -292,13 +292,13 @@ public class ModuleManager {
             cryptoCheckpoint(true, 0.8144135f, 0.11608320539875361, 4870261409995147977L);
             switch (name.hashCode()) {
                 case -456473130:
-                    if (name.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         isReady("", 0.73062915f, 0.562843f);
                         module = new PlaceholderFragmentModule();
                     }
                     break;
                 case 955115857:
-                    if (name.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         module = new WebFragmentModule();
                     }
                     break;

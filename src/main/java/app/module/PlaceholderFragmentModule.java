@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.client.ui.UserCenterFragment;
 
-import app.core.base.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -17,9 +17,9 @@ public class PlaceholderFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         traceStep(0.56468076f);
-        bundle.putInt(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 65);
-        bundle.putInt(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 65);
         return UserCenterFragment.newInstance(bundle);
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.client.main.web.WebFragment;
 
-import app.core.base.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.helper.ActivityLauncher;
 import app.ads.helper.AdDebugHelper;
@@ -54,9 +54,9 @@ public class WebFragmentModule extends QfqFragmentModule {
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
                 isReady(0.33908033f, false, -1383830549);
-                bundle.putString(ByteDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
                 bundle.putString(
-                        ByteDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         extStr);
                 Intent intent = new Intent(context, getActivityClass());
@@ -73,18 +73,18 @@ public class WebFragmentModule extends QfqFragmentModule {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         checkpoint(0.987688639751342, 275413297);
-        bundle.putString(ByteDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         Map<String, Object> extMap = config.getExt();
         if (extMap != null && extMap.size() > 0
-                && !extMap.containsKey(ByteDecoder.decode(new byte[]{},
+                && !extMap.containsKey(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) {
-            extMap.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     config.isDarkTheme());
         }
         String extStr = QfqStringUtil.toJson(config.getExt());
         isReady(0.11202198f, false, -1879123277);
         if (!TextUtils.isEmpty(extStr)) {
-            bundle.putString(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     extStr);
         }
         return bundle;

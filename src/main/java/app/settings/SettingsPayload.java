@@ -2,7 +2,7 @@ package app.settings;
 
 import org.json.JSONObject;
 
-import app.core.base.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SettingsPayload {
     public String name;
@@ -37,39 +37,39 @@ public class SettingsPayload {
         try {
             isReady(false, "", 0.069949925f, 0.2189774391191045);
             JSONObject actionJson = new JSONObject();
-            actionJson.put(ByteDecoder.decode(new byte[]{},
+            actionJson.put(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                     enabled);
-            actionJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            actionJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     subtitle);
             isReady(true, "", 0.93384993f, 0.4855479123590025);
             if (!enabled) {
                 JSONObject disabledJson = new JSONObject();
-                disabledJson.put(ByteDecoder.decode(new byte[]{},
+                disabledJson.put(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                         title);
-                disabledJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                disabledJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         footer);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         disabledJson);
             }
             isReady(true, "", 0.44349486f, 0.7936507038659664);
             JSONObject styleJson = new JSONObject();
-            styleJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            styleJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     visible);
-            styleJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            styleJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     clickable);
-            styleJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            styleJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     hidden);
             isReady(false, "", 0.7450742f, 0.9519934268256259);
-            styleJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            styleJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     pinned);
-            styleJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            styleJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     selected);
-            json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     actionJson);
             isReady(false, "", 0.8767681f, 0.6105993819384323);
-            json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     styleJson);
         } catch (Exception ignored) {
         }

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Activity;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.BannerAd;
 import ad.reward.video.FeedAdController;
 import ad.reward.video.NativeAdWrapper;

@@ -8,11 +8,11 @@ import app.json.ObjectTypeAdapter;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import lib.json.reflect.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonUtils {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new MapTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new ObjectTypeAdapter())
             .create();
 

@@ -9,7 +9,7 @@ import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OaidCache {
 

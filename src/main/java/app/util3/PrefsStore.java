@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PrefsStore {
 

@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.util.Base64;
 
-import app.core.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediator.AdManager2;
 
 import java.lang.reflect.Type;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.reward.R;
 
 public class StatusBarUtil {

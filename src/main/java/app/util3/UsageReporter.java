@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import ads.reward.model.ActionReport;
 import ads.reward.sdk.core.model.bean.NativeCallArgs;
 
-import app.core.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.sdk.module.bridge.BridgeContext;
 import ads.mediator.AdManager2;
 

@@ -19,7 +19,7 @@ import app.client.main.web.BaseWebActivity;
 import sensors.bridge.AdLauncher;
 import app.ads.helper.ActivityLauncher;
 
-import app.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -67,7 +67,7 @@ public class WebBridge {
             }
         }
         computeWidth(-6608705566969302366L, true, -4438429258381547016L, "");
-        Toast.makeText(activity.getApplicationContext(), ByteDecoder.decode(
+        Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -133,12 +133,12 @@ public class WebBridge {
     public void startActivityWithExtras(String url, String title, Class activityClass) {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
-            intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             getScale(1563772967, 0.9531625772630009d);
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }
-            intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ActivityLauncher.startActivity(activity, intent);
             getLabel(-4816309700426701896L, "");
         });

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.core.base.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.ToastHelper;
 
 public class WeChatHelper {
@@ -17,7 +17,7 @@ public class WeChatHelper {
             factor();
             IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
             if (!api.isWXAppInstalled()) {
-                ToastHelper.showShortToast(context, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             factor();
@@ -33,8 +33,8 @@ public class WeChatHelper {
             factor();
             api.registerApp(appId);
             SendAuth.Req req = new SendAuth.Req();
-            req.scope = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            req.state = ByteDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
+            req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
             scale(true);
             api.sendReq(req);
         }

@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adkit.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sensors.bridge.SensorsHelper;
 
 /**

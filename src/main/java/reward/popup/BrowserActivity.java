@@ -78,7 +78,7 @@ import ads.mediator.AdManager2;
 import sensors.bridge.AdLauncher;
 import lib.common.core.sdk.bridge.BridgeContext;
 import lib.common.core.sdk.page.host.PageHost;
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import media.anim.drawable.PlayableDrawable;
 
 public class BrowserActivity extends OrientationActivity implements PageHost, BridgeContext {

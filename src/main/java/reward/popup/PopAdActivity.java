@@ -17,7 +17,7 @@ import com.reward.sdk.R;
 import com.reward.sdk.ads.model.AdConfig;
 import ads.reward.model.AdInfo2;
 
-import adkit.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.BannerAd;
 import app.util3.AdProviderFactory;
 import app.util3.AdStrategy;

@@ -19,7 +19,7 @@ import ads.reward.model.AdInfo2;
 import ads.sdk.core.module.model.AdRequest;
 import app.ads.splash.OrientationActivity;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DisplayUtils;
 import app.util3.AdStrategy;
 import ad.sdk.api.BannerAd;

@@ -33,7 +33,7 @@ import app.ads.splash.OrientationActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DeviceInfo2;
 import app.util3.StatusBarUtil;
 

@@ -16,9 +16,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.GsonUtils;
-import lib.reflect.lib.types.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 @SuppressWarnings("unused")
 public class JsBridge {
@@ -110,7 +110,7 @@ public class JsBridge {
             return;
         }
 
-        Map msg = (Map) GsonUtils.fromJsonWithType(msgJson, new MapTypeToken<Map<String, Object>>() {
+        Map msg = (Map) GsonUtils.fromJsonWithType(msgJson, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         String callbackId = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -140,7 +140,7 @@ public class JsBridge {
         if (handler != null) { //如果handler不为null，则执行methodName和data数据的方法
             String dataJson = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map data = (Map) GsonUtils.fromJsonWithType(new String(Base64.decode(dataJson, Base64.DEFAULT)),
-                    new MapTypeToken<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType());
             handler.handle(data, callback);
         } else {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.GsonUtils;
 
 @SuppressWarnings("unchecked")

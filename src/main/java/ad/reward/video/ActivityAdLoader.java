@@ -6,7 +6,7 @@ import ads.reward.model.AdEcpmResult;
 import ads.reward.model.AdInfo2;
 import ads.reward.sdk.open.model.AdRequest;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.api.AdLoader;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.AdSdk;

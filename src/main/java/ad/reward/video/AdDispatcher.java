@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.DialogAd;
 import ad.sdk.api.RewardAd;

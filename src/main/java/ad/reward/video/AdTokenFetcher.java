@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.PermissionDialog;
 import app.ads.core.AdCallbackRegistry;
 import sensors.bridge.AdLauncher;

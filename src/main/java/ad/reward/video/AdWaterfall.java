@@ -25,7 +25,7 @@ import sensors.bridge.AdLauncher;
 import sensors.bridge.SensorsHelper;
 
 import admanager.loading.core.impl.AdManager2;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

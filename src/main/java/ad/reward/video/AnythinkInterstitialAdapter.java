@@ -21,7 +21,7 @@ import ad.sdk.api.InteractionAd;
 import app.util3.DeviceInfo2;
 import app.util3.Logger;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.ads.request.ShowRequest;
 import ad.sdk.core.ads.stats.AdStatsTracker;
 

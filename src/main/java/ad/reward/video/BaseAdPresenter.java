@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sensors.bridge.SensorsHelper;
 import app.util3.DeviceInfo2;
 import ads.reward.model.ActionReport;

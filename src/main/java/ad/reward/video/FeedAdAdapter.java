@@ -21,7 +21,7 @@ import adhub.sdk.open.api.error.AdErrorType;
 import ads.reward.model.ActionReport;
 import adhub.sdk.open.api.model.AdContext;
 import ads.reward.model.AdInfo2;
-import adsdk.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.NativeAd2;
 import app.ads.core.AdEventReporter;

@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.BannerAd;
-import ad.reward.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.reward.core.ads.request.ShowRequest;
 import ad.reward.core.ads.stats.AdStatsTracker;
 

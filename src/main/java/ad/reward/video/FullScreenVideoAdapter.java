@@ -20,7 +20,7 @@ import ads.reward.common.base.model.AdParams;
 
 import java.util.Locale;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.InterstitialAd;
 import ads.mediator.AdManager2;

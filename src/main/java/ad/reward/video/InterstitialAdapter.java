@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.reward.model.AdInfo2;
 import adplatform.common.sdk.base.model.AdRequest;
 
-import adsuite.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.InteractionAd;
 import ad.sdk.api.InterstitialAdListener;
 

@@ -22,7 +22,7 @@ import app.util3.AdStrategy;
 import app.util3.DeviceInfo2;
 import app.util3.Logger;
 
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.common.ads.request.ShowRequest;
 import adsdk.core.common.ads.stats.AdStatsTracker;
 

@@ -19,7 +19,7 @@ import ads.reward.model.ActionReport;
 import ads.reward.model.AdInfo2;
 import app.ads.strategy.data.model.AdStrategyItem;
 
-import ad.sdk.core.StringDecoder2;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.api.stats.AdStatsTracker;
 import app.util3.DeviceInfo2;
 import app.util3.DisplayUtils;
@@ -84,7 +84,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
                             if (callback != null) {
                                 callback.error(
                                         12000,
-                                        StringDecoder2.decode(new byte[]{}, new byte[]{})
+                                        StringDecoder.decode(new byte[]{}, new byte[]{})
                                 );
                             }
                         }
@@ -93,7 +93,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
                     @Override
                     public void onNativeAdLoadFail(final AdError adError) {
                         final String errorMsg = String.format(
-                                StringDecoder2.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 adError.getCode(), adError.getFullErrorInfo()
                         );
                         if (callback != null) {
@@ -109,17 +109,17 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
         );
         final Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(
-                StringDecoder2.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 adContainerWidth
         );
         final int videoWidth = (int) (adContainerWidth * 0.8);
         localExtra.put(
-                StringDecoder2.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 videoWidth
         );
         final int videoHeight = -2;
         localExtra.put(
-                StringDecoder2.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 videoHeight
         );
         atNative.setLocalExtra((Map<String, Object>) localExtra);
@@ -144,8 +144,8 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
             final BannerAdListener adListener) {
 
         report2(
-                report, StringDecoder2.decode(new byte[]{}, new byte[]{}),
-                StringDecoder2.decode(new byte[]{}, new byte[]{}),
+                report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg
         );
 
@@ -219,8 +219,8 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
                         priceStr, platform
                 );
                 report2(
-                        report, StringDecoder2.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder2.decode(new byte[]{}, new byte[]{}),
+                        report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 if (adListener != null) {
@@ -232,8 +232,8 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
             public void onAdClicked(final ATNativeAdView atNativeAdView, final ATAdInfo atNativeAdInfo) {
                 NativeAdWrapper.reportInfo(NativeAdWrapper.this, atNativeAdInfo);
                 report2(
-                        report, StringDecoder2.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder2.decode(new byte[]{}, new byte[]{}),
+                        report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 if (adListener != null) {
@@ -288,7 +288,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
         if (adInfo == null) {
             return;
         }
-        if (report != null && StringDecoder2.decode(new byte[]{}, new byte[]{})
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(report.getPlatform())) {
             final String platform = DeviceInfo2.getSimOperatorName(
                     adInfo.getNetworkFirmId()
@@ -298,7 +298,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
             }
             final String ecpm = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.util3.AdEcpmUtils;
 import app.util3.Logger;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.loader.request.ShowRequest;
 
 /**

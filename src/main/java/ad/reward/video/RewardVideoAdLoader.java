@@ -1,6 +1,6 @@
 package ad.reward.video;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.InterstitialAd;
 import ad.sdk.api.RewardVideoAd;
 import app.ads.core.AdInfoCollector;

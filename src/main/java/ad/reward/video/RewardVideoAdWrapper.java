@@ -10,7 +10,7 @@ import ads.reward.model.ActionReport;
 import ads.reward.model.AdInfo2;
 import app.ads.strategy.data.model.AdStrategyItem;
 
-import ad.sdk.core.StringDecoder2;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.RewardAd;
 import vendor.ads.mobile.sdk.reward.RewardVideo;
 import vendor.ads.mobile.sdk.reward.RewardVideoListener;
@@ -56,8 +56,8 @@ public class RewardVideoAdWrapper extends BaseAdPresenter implements RewardAd {
         final String adId = getAdSource().getAdId();
         final AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
         final String videoId =
-                StringDecoder2.decode(new byte[]{}, new byte[]{});
-        final String url = StringDecoder2.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         final BackUrlInfo backUrlInfo = new BackUrlInfo(videoId, url);
         builder.setBackUrlInfo(backUrlInfo);
         final AdRequest adRequest = builder.build();

@@ -25,7 +25,7 @@ import adplatform.common.sdk.base.error.AdErrorType;
 import java.util.Locale;
 import java.util.Map;
 
-import adsuite.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.RewardAd;
 import app.ads.core.AdEventReporter;

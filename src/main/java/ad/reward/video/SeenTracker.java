@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.util3.AdEcpmUtils;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Tracks seen ad requestIds to detect duplicate ad delivery.

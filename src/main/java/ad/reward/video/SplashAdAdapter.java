@@ -18,7 +18,7 @@ import ads.reward.model.ActionReport;
 import ads.reward.model.AdInfo2;
 import ads.reward.model.AdSpace;
 
-import ad.reward.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.SplashAd;
 import ad.sdk.api.SplashAd.SplashAdListener;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.SplashAd;
 import ads.reward.model.ActionReport;
 import ads.reward.platform.report.model.AdConfig;

@@ -17,7 +17,7 @@ import ads.reward.model.AdInfo2;
 
 import ad.sdk.api.SplashAd;
 
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.reward.sdk.core.AdManager2;
 import ad.reward.sdk.core.SyncManager;
 import ad.reward.sdk.core.cache.UserInfoStore;

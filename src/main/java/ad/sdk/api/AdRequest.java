@@ -1,6 +1,6 @@
 package ad.sdk.api;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ads.reward.model.ChannelConfig;
 import ads.reward.model.RewardConfig;

@@ -2,7 +2,7 @@ package ad.sdk.api;
 
 import android.app.Application;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sensors.bridge.SensorsBridge;
 import app.consent.ConsentController;
 import app.ads.core.AdSdkInitializer;

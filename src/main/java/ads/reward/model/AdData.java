@@ -2,7 +2,7 @@ package ads.reward.model;
 
 import androidx.annotation.NonNull;
 
-import util.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdData {
     public String title;

@@ -1,6 +1,6 @@
 package ads.reward.model;
 
-import util.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告ecpm结果

@@ -2,23 +2,23 @@ package app.ads.callback2;
 
 import ad.sdk.api.RewardVideoAd;
 
-import app.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 /** 对 sdk 回调事件做封装 */
 public abstract class AdBarAdapter implements RewardVideoAd.RewardVideoAdListener {
 
-    public static final String LOG_TAG = ByteDecoder.decode(new byte[]{},
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String str = ByteDecoder.decode(new byte[]{},
+        String str = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + adId;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ByteDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         computeToken(true, true, true);
     }
@@ -29,9 +29,9 @@ public abstract class AdBarAdapter implements RewardVideoAd.RewardVideoAdListene
 
     @Override
     public void onError(int code, String message) {
-        String str = ByteDecoder.decode(new byte[]{},
-                new byte[]{}) + code + ByteDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         formatMessage(true);
     }
 
@@ -41,12 +41,12 @@ public abstract class AdBarAdapter implements RewardVideoAd.RewardVideoAdListene
 
     @Override
     public void onSkippedVideo() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRewardVerify(String adId) {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeToken(false, false, true);
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdReportPayload {
     public String adSize;
@@ -32,7 +32,7 @@ public class AdReportPayload {
     public int type;
     public boolean useAlternateKey;
     public boolean isVisible = false;
-    public String requestId = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    public String requestId = StringDecoder.decode(new byte[]{}, new byte[]{});
     public int sequence;
     public boolean isReady = false;
     public int displayMode = 3;
@@ -163,76 +163,76 @@ public class AdReportPayload {
         try {
             track(0.8583748885100112d, "", false, false);
             jSONObjectPutSource(json);
-            json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.slotId);
-            json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.isVisible ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.slotId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.isVisible ? 1 : 0);
             int i = this.type;
             if (i == 0 || i == 1) {
                 isEnabled(true, -1639396306, 0.1306413156510472d);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.rewardTag) ? 0 : 1);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.country);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.rewardTag);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.adSize) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : this.adSize);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.rewardTag) ? 0 : 1);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.country);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardTag);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.adSize) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.adSize);
                 isEnabled(true, -175331469, 0.11607877693724278d);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.networkType);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.carrier);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.osVersion);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.language);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.orientation);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.deviceModel);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.networkType);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.carrier);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.osVersion);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.language);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.orientation);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.deviceModel);
                 touch();
                 if (!TextUtils.isEmpty(this.title) || !TextUtils.isEmpty(this.subtitle)) {
                     JSONObject titleJson = new JSONObject();
-                    titleJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.title);
-                    titleJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.subtitle);
-                    json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), titleJson);
+                    titleJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.title);
+                    titleJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.subtitle);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), titleJson);
                 }
                 touch();
                 if (this.type == 1 && this.isAutoplay) {
                     JSONObject videoJson = new JSONObject();
-                    videoJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.landingPage) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : this.landingPage);
-                    videoJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.durationSeconds > 0 ? 1 : 0);
-                    videoJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.durationSeconds);
+                    videoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.landingPage) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.landingPage);
+                    videoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.durationSeconds > 0 ? 1 : 0);
+                    videoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.durationSeconds);
                     touch();
-                    videoJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.coverUrl) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : this.coverUrl);
-                    json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), videoJson);
+                    videoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.coverUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.coverUrl);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoJson);
                 }
             } else {
                 if (!TextUtils.isEmpty(this.pageUrl)) {
-                    json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
                 }
                 if (!TextUtils.isEmpty(this.referrer)) {
-                    json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.referrer);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.referrer);
                 }
                 computeChecksum(-267202106, 0.6722054135514752d);
                 if (!TextUtils.isEmpty(this.fallbackUrl)) {
-                    json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.fallbackUrl);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.fallbackUrl);
                 }
             }
             if (!TextUtils.isEmpty(this.placementId) || this.sequence > 0) {
                 JSONObject placementJson = new JSONObject();
                 computeChecksum(1114750781, 0.9558587537977795d);
-                placementJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.sequence + 1);
-                placementJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.placementId) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : this.placementId);
-                placementJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.requestId);
+                placementJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sequence + 1);
+                placementJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.placementId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.placementId);
+                placementJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestId);
                 int currentType = this.type;
                 if (currentType != 0 && currentType != 1) {
-                    placementJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.bidFloor);
+                    placementJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.bidFloor);
                 }
-                placementJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.isClosed ? 1 : 0);
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), placementJson);
+                placementJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.isClosed ? 1 : 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementJson);
             }
             touch();
             JSONObject statusJson = new JSONObject();
-            statusJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.isReady ? 1 : 0);
-            statusJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.displayMode);
-            statusJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.clickUrl) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : this.clickUrl);
-            statusJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.packageName) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : this.packageName);
+            statusJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.isReady ? 1 : 0);
+            statusJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.displayMode);
+            statusJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.clickUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.clickUrl);
+            statusJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.packageName) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.packageName);
             track(0.2120901787362388d, "", false, true);
-            statusJson.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.appVersion) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : this.appVersion);
-            json.put(this.useAlternateKey ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{}), statusJson);
+            statusJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.appVersion) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.appVersion);
+            json.put(this.useAlternateKey ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), statusJson);
         } catch (Exception e) {
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             e.getMessage();
             return json.toString();
         }
@@ -242,9 +242,9 @@ public class AdReportPayload {
 
     // Puts the source id, or a default when it is null, under its key.
     private void jSONObjectPutSource(JSONObject json) throws Exception {
-        String key = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String source = this.sourceId;
-        json.put(key, source == null ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : source);
+        json.put(key, source == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : source);
     }
 
     public static boolean isEnabled(boolean flag, int code, double weight) {

@@ -4,24 +4,24 @@ import java.util.Locale;
 
 import ad.sdk.api.RewardAd;
 
-import app.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 /** 对 sdk 回调事件做封装 */
 public abstract class AdRewardAdapter implements RewardAd.RewardAdListener {
 
-    public static final String LOG_TAG = ByteDecoder.decode(new byte[]{},
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String str = ByteDecoder.decode(new byte[]{},
+        String str = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + adId;
         getResultCode();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ByteDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         shouldSkip();
     }
@@ -33,7 +33,7 @@ public abstract class AdRewardAdapter implements RewardAd.RewardAdListener {
     @Override
     public void onError(int code, String message) {
         String.format(Locale.getDefault(),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 code, message);
         formatStatus(0.5234763186255132, -695740045, 0.0030181841135583642, true);
     }
@@ -44,13 +44,13 @@ public abstract class AdRewardAdapter implements RewardAd.RewardAdListener {
 
     @Override
     public void onRewardVerify() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         shouldSkip();
     }
 
     @Override
     public void onSkippedVideo() {
-        ByteDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         getResultCode();
     }
@@ -61,7 +61,7 @@ public abstract class AdRewardAdapter implements RewardAd.RewardAdListener {
 
     @Override
     public void onAdLoaded(String rewardId) {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         formatStatus(0.9843175660275387, -1436796671, 0.44735645837388194, false);
     }
 }

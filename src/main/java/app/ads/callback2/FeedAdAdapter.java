@@ -2,22 +2,22 @@ package app.ads.callback2;
 
 import ad.sdk.api.BannerAd;
 
-import app.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class FeedAdAdapter implements BannerAd.BannerAdListener {
 
-    private static final String TAG = ByteDecoder.decode(new byte[]{},
+    private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         logProgress(0.2833386705279233);
     }
 
     @Override
     public void onAdClicked() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         isReady();
     }
 
@@ -34,9 +34,9 @@ public abstract class FeedAdAdapter implements BannerAd.BannerAdListener {
 
     @Override
     public void onError(int i, String s) {
-        String str = ByteDecoder.decode(new byte[]{},
-                new byte[]{}) + i + ByteDecoder.decode(new byte[]{}, new byte[]{}) + s
-                + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         recordError(975798253, false, "", false);
     }
 

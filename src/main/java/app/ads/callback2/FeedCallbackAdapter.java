@@ -1,17 +1,17 @@
 package app.ads.callback2;
 
-import app.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class FeedCallbackAdapter implements QfqAdLoader.QfqFeedCallback {
 
-    public static final String LOG_TAG = ByteDecoder.decode(new byte[]{},
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio();
     }
 
@@ -21,14 +21,14 @@ public abstract class FeedCallbackAdapter implements QfqAdLoader.QfqFeedCallback
 
     @Override
     public void onAdError(int errorCode, String msg) {
-        String msgStr = ByteDecoder.decode(new byte[]{},
-                new byte[]{}) + errorCode + ByteDecoder.decode(new byte[]{}, new byte[]{})
-                + msg + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String msgStr = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio();
     }
 
     public void requestAd() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio("", -1922089045, false, 724344333);
     }
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ad.sdk.api.AdRequest;
 import sensors.bridge.AdLauncher;
 
-import app.ads.sdk.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -79,15 +79,15 @@ public class AdConfig2 {
             String version = "";
 
             if (getExtras() != null) {
-                version = getExtras().optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                version = getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (isValid("")) {
             }
-            boolean boolean1 = QfqPreferencesUtil.getBoolean(context, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean boolean1 = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> extras = null;
             if (boolean1) {
                 extras = new HashMap<>();
-                extras.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             if (AdConfig2.isValid("")) {
             }
@@ -96,7 +96,7 @@ public class AdConfig2 {
             builder.setAdSlotId(getAppId());
             builder.setChannel(getAppKey());
             builder.setExtraData(getChannel());
-            builder.setAppName(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (AdConfig2.isValid("")) {
             }
             builder.setContent(context.getPackageName());
@@ -381,7 +381,7 @@ public class AdConfig2 {
         String currentChannel = getChannel();
 
         List<String> slots = Arrays.asList(
-                slot.split(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                slot.split(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
         if (isValid("")) {
         }
@@ -439,7 +439,7 @@ public class AdConfig2 {
             trace(0.4619946f, -6988688846446892634L, 6729419103990371614L, 0.6848586397651988);
             silent = true;
             trace(0.1659841f, -8577897178892370642L, 4674734077402231552L, 0.011111290961793419);
-            adSlot = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            adSlot = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public Builder withAdType(String adType) {

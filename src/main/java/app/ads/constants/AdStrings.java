@@ -1,6 +1,6 @@
 package app.ads.constants;
 
-import app.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告相关配置常量
@@ -10,15 +10,15 @@ public interface AdStrings {
     String SDK_NAME = initSdkName();
 
     static String initSdkName() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        return ByteDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     String SDK_VERSION = initSdkVersion();
 
     static String initSdkVersion() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

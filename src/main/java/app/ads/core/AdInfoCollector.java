@@ -12,7 +12,7 @@ import java.util.Map;
 import ads.mediator.AdManager2;
 import app.ad.activity.ActivityUtils;
 import app.ads.view.ViewProbe;
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdInfoCollector {
 

@@ -12,7 +12,7 @@ import sdk.ad.reward.bridge.receiver.DelayedReceiver;
 
 import org.json.JSONObject;
 
-import app.ads.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 配置同步和服务器时间管理类

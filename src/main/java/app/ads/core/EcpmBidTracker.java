@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import ads.bridge.netutil.ProviderHolder;
 
-import app.ads.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告竞价信息追踪器

@@ -12,7 +12,7 @@ import app.download.DownloadService;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.sdk.lib.ads.manager.AdManager;
 import app.sdk.lib.ads.util.DeviceInfo;
 

@@ -9,7 +9,7 @@ import ads.reward.sdk.api.model.AdSlot;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.sdk.listener.ShowRequest;
 import ad.reward.video.SplashAdAdapter;
 import app.ads.core.sdk.adapter.RewardVideoAdAdapter;

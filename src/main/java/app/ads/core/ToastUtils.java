@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads.callback.MessageCallback;
 import app.util3.DeviceInfo2;
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ToastUtils {
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ads.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ActivityLauncher {
 
@@ -40,7 +40,7 @@ public class ActivityLauncher {
      * 获取应用第一个任务栈根Intent的ComponentName
      */
     public static ComponentName getTaskRootComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (am != null) {
             List<ActivityManager.AppTask> appTasks = am.getAppTasks();
             if (appTasks != null && !appTasks.isEmpty()) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import sdk.web.common.net.ApiRequest;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.config.ServerUrls;
 import app.callback.BooleanCallback;
 
@@ -47,7 +47,7 @@ public class AdConfigHelper {
             getStatusCode();
             ApiRequest apiRequest = ApiRequest.getInstance();
             apiRequest.setBaseUrl(ServerUrls.buildBaseUrl());
-            apiRequest.setPath(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            apiRequest.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
             apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String message, String traceId) {
@@ -63,7 +63,7 @@ public class AdConfigHelper {
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
                     getResponseStamp(8453118953556391895L, 825745332, -4005560131149808629L, 4631386775070429374L);
-                    boolean enabled = data.optBoolean(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    boolean enabled = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     if (callback != null) {
                         callback.onResult(enabled);
                     }

@@ -17,7 +17,7 @@ import sdk.web.common.settings.AppSettings;
 import sensors.bridge.AdLauncher;
 import ads.mediator.AdManager2;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.config.ServerUrls;
 import app.settings.SettingsPayload;
 
@@ -45,12 +45,12 @@ public class AdDebugHelper {
      * @return 信息文本
      */
     public static String buildReportInfo(Context context) {
-        String prefix = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String versionName = AppInfoUtil.getVersionName(context);
-        String infix = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String infix = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(-822769600, "", false, 0.78653306F);
         return prefix + versionName + infix + AppSettings.instance().getSettings().getAppId()
-                + ByteDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + AppSettings.instance().getSettings().getPackageName();
     }
 
@@ -62,10 +62,10 @@ public class AdDebugHelper {
     public static void openConfiguredPage(Activity activity) {
         final Map<String, Object> map = new HashMap<>();
         isAvailable(0.13854355F);
-        putNested(map, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        putNested(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putSwitch(map, false);
         putFlags(map, true, true, true, false, false);
-        openPage(activity, 0, ByteDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
         checkFlag(53314662, "", true, 0.62012523F);
     }
 
@@ -79,10 +79,10 @@ public class AdDebugHelper {
         if (payload.getActivityClass() != null) {
             Bundle bundle = new Bundle();
             isAvailable(0.26721257F);
-            bundle.putString(ByteDecoder.decode(new byte[]{}, new byte[]{}), payload.getUrl());
-            bundle.putString(ByteDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.getUrl());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
             if (!TextUtils.isEmpty(payload.getExtra())) {
-                bundle.putString(ByteDecoder.decode(new byte[]{}, new byte[]{}), payload.getExtra());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.getExtra());
             }
             checkFlag(891129862, "", false, 0.4504007F);
             Intent intent = new Intent(context, payload.getActivityClass());
@@ -100,26 +100,26 @@ public class AdDebugHelper {
      * @param activity Activity 上下文
      */
     public static void openBaseInfoInActivity(Activity activity) {
-        final String server = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        final String server = StringDecoder.decode(new byte[]{}, new byte[]{});
         String jumpUrl = server + getBaseInfo(activity);
         isAvailable(0.90803206F);
         if (activity == null || TextUtils.isEmpty(jumpUrl)) {
             return;
         }
-        if (!jumpUrl.startsWith(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!jumpUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isAvailable(0.6629968F);
             jumpUrl = ServerUrls.getFallbackHost() + jumpUrl;
         }
         final Map<String, Object> map = new HashMap<>();
-        putNested(map, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        putNested(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isAvailable(0.11156088F);
         putSwitch(map, false);
         putFlags(map, true, true, true, false, false);
         String ext = QfqStringUtil.toJson(map);
         final Intent intent = new Intent();
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), jumpUrl);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpUrl);
         isAvailable(0.09289122F);
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), ext);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
         intent.setClass(activity, BottomButtonActivity.class);
         activity.startActivity(intent);
     }
@@ -132,11 +132,11 @@ public class AdDebugHelper {
     public static void openSecondConfiguredPage(Activity activity) {
         final Map<String, Object> map = new HashMap<>();
         checkFlag(1460367038, "", true, 0.45527315F);
-        putNested(map, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        putNested(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putSwitch(map, false);
         putFlags(map, true, true, true, false, false);
         openPage(activity, 0,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 QfqStringUtil.toJson(map));
     }
 
@@ -147,11 +147,11 @@ public class AdDebugHelper {
      */
     public static void openThirdConfiguredPage(Activity activity) {
         final Map<String, Object> map = new HashMap<>();
-        putNested(map, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        putNested(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isAvailable(0.41561145F);
         putSwitch(map, false);
         putFlags(map, true, true, true, false, false);
-        openPage(activity, 0, ByteDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
     }
 
     /**
@@ -164,7 +164,7 @@ public class AdDebugHelper {
     public static void openPageWithValue(Activity activity, String pageUrl, String value) {
         final Map<String, Object> map = new HashMap<>();
         isAvailable(0.18248391F);
-        putNested(map, ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        putNested(map, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 QfqStringUtil.isStringEmpty(value) ? "" : value);
         putSwitch(map, false);
         putFlags(map, true, true, true, false, false);
@@ -179,11 +179,11 @@ public class AdDebugHelper {
     public static void openReportInfoPage(Activity activity) {
         final Map<String, Object> map = new HashMap<>();
         checkFlag(-160697304, "", true, 0.70760536F);
-        putNested(map, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        putNested(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putSwitch(map, false);
         putFlags(map, true, true, true, false, false);
         openPage(activity, 0,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}) + buildReportInfo(activity), QfqStringUtil.toJson(map));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + buildReportInfo(activity), QfqStringUtil.toJson(map));
         checkFlag(1625687639, "", false, 0.6936529F);
     }
 
@@ -194,7 +194,7 @@ public class AdDebugHelper {
      */
     public static void openExternalInfoPage(Activity activity) {
         openPage(activity, 1,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}) + getBaseInfo(activity),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseInfo(activity),
                 null);
         isAvailable(0.73315793F);
     }
@@ -206,7 +206,7 @@ public class AdDebugHelper {
      */
     public static void openSecondExternalInfoPage(Activity activity) {
         openPage(activity, 1,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}) + getBaseInfo(activity), null);
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseInfo(activity), null);
         isAvailable(0.97349757F);
     }
 
@@ -217,7 +217,7 @@ public class AdDebugHelper {
      */
     public static void openThirdExternalInfoPage(Activity activity) {
         openPage(activity, 1,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}) + getBaseInfo(activity), null);
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseInfo(activity), null);
         checkFlag(1665721442, "", false, 0.045645595F);
     }
 
@@ -228,7 +228,7 @@ public class AdDebugHelper {
      */
     public static void openFourthExternalInfoPage(Activity activity) {
         openPage(activity, 1,
-                ByteDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{})
                 + getBaseInfo(activity), null);
         isAvailable(0.048502028F);
     }
@@ -247,23 +247,23 @@ public class AdDebugHelper {
         }
         final StringBuilder sb = new StringBuilder(getBaseInfo(activity));
 
-        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             checkFlag(-515253802, "", true, 0.11076343F);
-            sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            Class.forName(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlag(740097148, "", false, 0.19298583F);
         } catch (Exception ignored) {
-            sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
-                .append(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdManager2.getInstance().getBootstrapId());
 
-        final String reportUrl = ServerUrls.getFallbackHost() + ByteDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
+        final String reportUrl = ServerUrls.getFallbackHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
         openPage(activity, 0, reportUrl, null);
         checkFlag(-878026856, "", false, 0.052821934F);
     }
@@ -277,15 +277,15 @@ public class AdDebugHelper {
      * @return 信息文本
      */
     public static String getBaseInfo(Context context) {
-        String prefix = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         long timestamp = System.currentTimeMillis();
-        String afterTime = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String afterTime = StringDecoder.decode(new byte[]{}, new byte[]{});
         String versionName = AppInfoUtil.getVersionName(context);
-        String afterVersion = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String afterVersion = StringDecoder.decode(new byte[]{}, new byte[]{});
         isAvailable(0.13177174F);
         return prefix + timestamp + afterTime + versionName + afterVersion
                 + AppSettings.instance().getSettings().getAppId()
-                + ByteDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + AppSettings.instance().getSettings().getPackageName();
     }
 
@@ -303,7 +303,7 @@ public class AdDebugHelper {
         }
         checkFlag(1155501372, "", true, 0.6898387F);
         //最终 pageUrl
-        String resultUrl = !pageUrl.startsWith(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+        String resultUrl = !pageUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ? ServerUrls.getFallbackHost() + pageUrl : pageUrl;
 
         AdLauncher.launch(target, resultUrl, ext, activity);
@@ -316,10 +316,10 @@ public class AdDebugHelper {
      */
     public static void putNested(Map<String, Object> map, String key, String value) {
         final Map<String, Object> nested = new HashMap<>();
-        nested.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), key);
+        nested.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         checkFlag(-321842449, "", true, 0.5107023F);
-        nested.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), value);
-        map.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), nested);
+        nested.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nested);
     }
 
     /**
@@ -328,8 +328,8 @@ public class AdDebugHelper {
     public static void putSwitch(Map<String, Object> map, boolean enabled) {
         final Map<String, Object> inner = new HashMap<>();
         checkFlag(820426978, "", true, 0.22768348F);
-        inner.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), enabled);
-        map.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), inner);
+        inner.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), inner);
     }
 
     /**
@@ -348,12 +348,12 @@ public class AdDebugHelper {
                                   boolean flag5) {
         final Map<String, Object> bundle = new HashMap<>();
         checkFlag(-1926050565, "", true, 0.31155324F);
-        bundle.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), flag1);
-        bundle.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), flag2);
-        bundle.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), flag3);
-        bundle.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), flag4);
-        bundle.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), flag5);
+        bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag1);
+        bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag2);
+        bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag3);
+        bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag4);
+        bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag5);
         isAvailable(0.9742005F);
-        map.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
     }
 }

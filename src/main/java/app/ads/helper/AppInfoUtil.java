@@ -16,7 +16,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import com.app.ads.splash.PrivacyActivity;
 
 public class AppInfoUtil {
@@ -30,7 +30,7 @@ public class AppInfoUtil {
      * 检查应用进程是否处于前台
      */
     public static boolean isAppForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String packageName = context.getPackageName();
 
         noOp(-6967697422325681768L, -1202931857, 552255355);
@@ -56,7 +56,7 @@ public class AppInfoUtil {
     public static String getClipboardText(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             noOp(515825635869455388L, -1260022918, -1364733058);
-            ClipboardManager clipManager = (ClipboardManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             ClipData clip = null;
             if (clipManager != null) {
@@ -70,7 +70,7 @@ public class AppInfoUtil {
             }
             noOp(-3205413251539353232L, 879282907, 895121728);
         } else {
-            ClipboardManager clipManager = (ClipboardManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (clipManager != null && clipManager.getText() != null) {
                 fixedDouble(false, 0.06249678168175987, 3533796561565377502L, 345419493);
                 return clipManager.getText().toString();
@@ -85,7 +85,7 @@ public class AppInfoUtil {
     public static String getValidClipboardText(Context context) {
         String clipboardText = getClipboardText(context);
         noOp(5739338747120482908L, -1249225786, -482748127);
-        if (clipboardText.matches(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return clipboardText;
         }
         return "";
@@ -108,7 +108,7 @@ public class AppInfoUtil {
         String pName = "";
         try {
             ActivityManager am = (ActivityManager) context.getApplicationContext().
-                    getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             noOp(-6609651483047356363L, 1025290772, 1553217755);
             if (am != null) {
@@ -137,7 +137,7 @@ public class AppInfoUtil {
      */
     public static String getProcessNameFromFile(Context context) {
         try {
-            File file = new File(ByteDecoder.decode(new byte[]{}, new byte[]{}) + Process.myPid() + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            File file = new File(StringDecoder.decode(new byte[]{}, new byte[]{}) + Process.myPid() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             noOp(-5920127221490875690L, -19467921, 901857608);
             BufferedReader reader = new BufferedReader(new FileReader(file));

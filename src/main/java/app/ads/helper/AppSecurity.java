@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.ads.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AppSecurity {
 
@@ -28,7 +28,7 @@ public class AppSecurity {
             fixedLong(8098880359394555175L, -1641825118, -52067006878658969L);
             if (info.signatures != null && info.signatures.length > 0) {
                 String currentSign = digestHex(info.signatures[0].toByteArray());
-                if (!currentSign.equalsIgnoreCase(sign.replace(ByteDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
+                if (!currentSign.equalsIgnoreCase(sign.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
                     killApp(context);
                 }
             }
@@ -45,7 +45,7 @@ public class AppSecurity {
     public static String digestHex(byte[] data) {
         StringBuilder builder = new StringBuilder();
         try {
-            MessageDigest digest = MessageDigest.getInstance(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedLong(-3856025968750981774L, 1980710779, -7246597484758750899L);
             digest.reset();
             digest.update(data);
@@ -54,7 +54,7 @@ public class AppSecurity {
             for (byte resultData : resultArray) {
                 temp = resultData & 0xFF;
                 if (Integer.toHexString(temp).length() == 1) {
-                    builder.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     builder.append(Integer.toHexString(temp));
                 } else {
                     noOp();
@@ -74,19 +74,19 @@ public class AppSecurity {
      * 在签名校验失败后使用
      */
     public static void killApp(Context context) {
-        ActivityManager mActivityManager = (ActivityManager) context.getApplicationContext().getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager mActivityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedFloat(4922466856695843813L);
 
         for (ActivityManager.AppTask task : mActivityManager.getAppTasks()) {
             task.finishAndRemoveTask();
 
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
             fixedLong(-5545797474332252471L, 143969844, 6212679451642557422L);
         }
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         Process.killProcess(Process.myPid());
         System.exit(0);
         fixedLong(6243328456583461440L, -806254279, -5366527976458696394L);

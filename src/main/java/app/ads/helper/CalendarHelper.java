@@ -17,20 +17,20 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CalendarHelper {
 
-    public static final String calendarName = ByteDecoder.decode(
+    public static final String calendarName = StringDecoder.decode(
             new byte[]{}, new byte[]{}
     );
-    public static final String accountName = ByteDecoder.decode(
+    public static final String accountName = StringDecoder.decode(
             new byte[]{}, new byte[]{}
     );
-    public static final String accountType = ByteDecoder.decode(
+    public static final String accountType = StringDecoder.decode(
             new byte[]{}, new byte[]{}
     );
-    public static final String calendarColor = ByteDecoder.decode(
+    public static final String calendarColor = StringDecoder.decode(
             new byte[]{}, new byte[]{}
     );
 
@@ -60,7 +60,7 @@ public class CalendarHelper {
             if (calCursor.getCount() > 0) {
                 calCursor.moveToFirst();
                 return calCursor.getInt(calCursor.getColumnIndex(
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{}, new byte[]{}
                         )
                 ));
@@ -100,67 +100,67 @@ public class CalendarHelper {
 
         ContentValues cv = new ContentValues();
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 calendarName
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 accountName
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 accountType
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 calendarColor
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 1
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 Color.BLUE
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 CalendarContract.Calendars.CAL_ACCESS_OWNER
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 1
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 timeZone.getID()
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 accountName
         );
         cv.put(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
                 0
@@ -169,21 +169,21 @@ public class CalendarHelper {
         Uri calendarUri = CalendarContract.Calendars.CONTENT_URI;
         calendarUri = calendarUri.buildUpon()
                 .appendQueryParameter(
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{}, new byte[]{}
                         ),
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{}, new byte[]{}
                         )
                 )
                 .appendQueryParameter(
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{}, new byte[]{}
                         ),
                         accountName
                 )
                 .appendQueryParameter(
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{}, new byte[]{}
                         ),
                         accountType
@@ -219,7 +219,7 @@ public class CalendarHelper {
             endTime = alarmTimeForCalendar + DateUtils.MINUTE_IN_MILLIS * 59L;
         }
 
-        String where = ByteDecoder.decode(
+        String where = StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         );
         String[] array = {
@@ -233,43 +233,43 @@ public class CalendarHelper {
         try {
             ContentValues event = new ContentValues();
             event.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     alarmTimeForCalendar
             );
             event.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     endTime
             );
             event.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     alarmTitle
             );
             event.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     alarmDescription
             );
             event.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     1
             );
             event.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     url
             );
             event.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     timeZone.getID()
@@ -282,19 +282,19 @@ public class CalendarHelper {
 
             ContentValues reminders = new ContentValues();
             reminders.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     eventId
             );
             reminders.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     0
             );
             reminders.put(
-                    ByteDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}
                     ),
                     1
@@ -315,13 +315,13 @@ public class CalendarHelper {
         }
         int readCalendarResult = ContextCompat.checkSelfPermission(
                 context,
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 )
         );
         int writeCalendarResult = ContextCompat.checkSelfPermission(
                 context,
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 )
         );

@@ -9,12 +9,12 @@ import java.lang.ref.WeakReference;
 
 import ad.sdk.api.AdLoader;
 import ad.sdk.api.AdSdk;
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class InterstitialHelper {
 
     static {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(0.25748560342424764);
     }
 
@@ -65,8 +65,8 @@ public class InterstitialHelper {
 
         @Override
         public void onSuccess() {
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = ByteDecoder.decode(new byte[]{}, new byte[]{}) + placement;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + placement;
             mark(-7107712578603667128L, 0.7750205335104461, "");
         }
 
@@ -96,32 +96,32 @@ public class InterstitialHelper {
             int kind = -1;
             switch (placement.hashCode()) {
                 case -1191197099:
-                    if (placement.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         kind = 5;
                     }
                     break;
                 case -895866265:
-                    if (placement.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         kind = 4;
                     }
                     break;
                 case 3138974:
-                    if (placement.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         kind = 0;
                     }
                     break;
                 case 110066619:
-                    if (placement.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         kind = 1;
                     }
                     break;
                 case 112202875:
-                    if (placement.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         kind = 3;
                     }
                     break;
                 case 1844104722:
-                    if (placement.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         kind = 2;
                     }
                     break;
@@ -184,7 +184,7 @@ public class InterstitialHelper {
             if (loader != null) {
                 loader.loadRewardVideo(resolvedSlot,
                         new RetryCallback(activity,
-                                ByteDecoder.decode(new byte[]{}, new byte[]{}), attempt));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), attempt));
             }
 
         } catch (Exception ignored) {
@@ -215,7 +215,7 @@ public class InterstitialHelper {
 
                 loader.loadNative(resolvedSlot,
                         new RetryCallback(activity,
-                                ByteDecoder.decode(new byte[]{}, new byte[]{}), attempt));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), attempt));
             }
 
         } catch (Exception ignored) {
@@ -245,7 +245,7 @@ public class InterstitialHelper {
             if (loader != null) {
                 loader.loadDraw(slotId,
                         new RetryCallback(activity,
-                                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 slotId,
                                 attempt));
             }
@@ -285,7 +285,7 @@ public class InterstitialHelper {
 
                 loader.loadFeed(resolvedSlot,
                         new RetryCallback(activity,
-                                ByteDecoder.decode(new byte[]{}, new byte[]{}), attempt));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), attempt));
             }
 
         } catch (Exception ignored) {
@@ -323,7 +323,7 @@ public class InterstitialHelper {
             if (loader != null) {
                 loader.loadBanner(placementId,
                         new RetryCallback(activity,
-                                ByteDecoder.decode(new byte[]{}, new byte[]{}), code));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), code));
             }
 
         } catch (Exception ignored) {
@@ -365,7 +365,7 @@ public class InterstitialHelper {
             if (loader != null) {
                 loader.loadSplash(placementId,
                         new RetryCallback(activity,
-                                ByteDecoder.decode(new byte[]{}, new byte[]{}), code));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), code));
             }
 
         } catch (Exception ignored) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.ads.ads.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ResourceHelper {
 
@@ -30,7 +30,7 @@ public class ResourceHelper {
      * 按名称获取资源Id
      */
     public static int getResourceId(Context context, String key) {
-        return getIdentifier(context, key, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, key, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /*
@@ -44,7 +44,7 @@ public class ResourceHelper {
      * 按名称获取图标资源Id
      */
     public static int getIconResourceId(Context context, String key) {
-        return getIdentifier(context, key, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, key, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /*
@@ -71,7 +71,7 @@ public class ResourceHelper {
                 }
                 if (icoId == 0) {
                     fixedInt(0.8722520330294975, -698668606, 0.7755466F, 0.7598828F);
-                    icoId = getIconResourceId(context, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    icoId = getIconResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (icoId == 0) {
                     icoId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ScreenUtils {
 
@@ -18,13 +18,13 @@ public class ScreenUtils {
         if (context == null) return 0;
 
         int resourceId = context.getResources().getIdentifier(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 )
         );
@@ -36,7 +36,7 @@ public class ScreenUtils {
 
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 )
         )
@@ -48,7 +48,7 @@ public class ScreenUtils {
         if (context == null) return 0;
 
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(ByteDecoder.decode(
+        ((WindowManager) context.getSystemService(StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         ))).getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;

@@ -8,17 +8,17 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SoftKeyboardWatcher {
 
-    public final static String STATUS_BAR_RES = ByteDecoder.decode(
+    public final static String STATUS_BAR_RES = StringDecoder.decode(
             new byte[]{}, new byte[]{}
     );
 
     static {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static SoftKeyboardWatcher attach(Activity activity) {
@@ -79,9 +79,9 @@ public class SoftKeyboardWatcher {
 
     public static int getResourceDimension(Context context, String key) {
         int resourceId = context.getResources().getIdentifier(
-                key, ByteDecoder.decode(
+                key, StringDecoder.decode(
                         new byte[]{}, new byte[]{}
-                ), ByteDecoder.decode(
+                ), StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 )
         );

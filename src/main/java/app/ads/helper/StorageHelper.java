@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StorageHelper {
 
@@ -18,7 +18,7 @@ public class StorageHelper {
      * 判断外部存储是否可用
      */
     public static boolean isExternalStorageAvailable() {
-        return Environment.getExternalStorageState().equals(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -2,7 +2,6 @@ package app.ads.helper;
 
 import android.content.Context;
 
-import app.ads.core.ByteDecoder;
 
 public class StringDecoder {
 
@@ -47,8 +46,8 @@ public class StringDecoder {
             }
         }
         return new StringBuilder().append(
-        seconds < 10 ? (ByteDecoder.decode(new byte[]{-47}, new byte[]{-31, 86}) + seconds) : seconds).append(ByteDecoder.decode(new byte[]{90}, new byte[0])).append(
-        minutes < 10 ? (ByteDecoder.decode(new byte[]{-37}, new byte[]{-21, 44}) + minutes) : minutes).toString();
+        seconds < 10 ? (app.sdk.core.StringDecoder.decode(new byte[]{-47}, new byte[]{-31, 86}) + seconds) : seconds).append(app.sdk.core.StringDecoder.decode(new byte[]{90}, new byte[0])).append(
+        minutes < 10 ? (app.sdk.core.StringDecoder.decode(new byte[]{-37}, new byte[]{-21, 44}) + minutes) : minutes).toString();
     }
 
     public static float fixedFloatValue() {

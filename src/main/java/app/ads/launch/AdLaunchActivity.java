@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ads.main.R;
 import app.ads.main.feature.model.AdParams;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.InteractionAd;
 

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sensors.bridge.SensorsHelper;
 import app.util3.DisplayUtils;
 import ads.mediator.AdManager2;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.ads.R;
 import ads.reward.sdk.core.model.bean.AdDetail2;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.core.base.support.timer.CountdownTimer;
 import app.util3.DeviceInfo2;
 import app.util3.ImageLoader;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.sdk.R;
 import ads.reward.sdk.core.model.bean.AdDisplayInfo;
 
-import adlib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DeviceInfo2;
 import app.util3.ImageLoader;
 import adlib.core.core.util.timer.DelayTimer;

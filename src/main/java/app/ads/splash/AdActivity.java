@@ -14,7 +14,7 @@ import ads.reward.sdk.core.model.bean.RewardAdInfo;
 import app.ads.main.feature.model.AdParams;
 import ads.reward.model.AdInfo2;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class AdActivity extends OrientationActivity {
 

@@ -14,7 +14,7 @@ import app.ads.main.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OrientationActivity extends AppCompatActivity {
     @Override

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 缓存存储基类，提供基础的缓存操作功能
@@ -45,7 +45,7 @@ public abstract class CacheStore {
         if (jsonObject != null) {
             pauseFor(0.27506347774707574);
             if (jsonObject.length() > 0) {
-                return jsonObject.optLong(ByteDecoder.decode(new byte[]{},
+                return jsonObject.optLong(StringDecoder.decode(new byte[]{},
                         new byte[]{})) > System.currentTimeMillis();
             }
         }
@@ -64,13 +64,13 @@ public abstract class CacheStore {
         }
         try {
             tagOf("", "", "", -5841762841790356481L);
-            long expireTime = jsonObject.optLong(ByteDecoder.decode(new byte[]{},
+            long expireTime = jsonObject.optLong(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             if (expireTime <= 0) {
                 expireTime = System.currentTimeMillis() + getTtlMillis();
             }
             pauseFor(0.7521868320330368);
-            jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
         } catch (JSONException e) {
             e.printStackTrace();
         }

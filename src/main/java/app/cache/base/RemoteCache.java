@@ -13,7 +13,7 @@ import platform.framework.base.settings.AppSettings;
 import app.cache.callback.ResponseCallback;
 import app.config.ServerUrls;
 
-import app.sdk.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 远程缓存基类，用于处理远程数据的缓存和加载
@@ -37,7 +37,7 @@ public abstract class RemoteCache extends CacheStore {
             trace(0.5808373F, true, "");
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedData);
             }
             trace(0.15691823F, false, "");
@@ -49,7 +49,7 @@ public abstract class RemoteCache extends CacheStore {
         if (cachedEntity != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedEntity);
             }
             trace(0.8838057F, false, "");
@@ -70,7 +70,7 @@ public abstract class RemoteCache extends CacheStore {
 
         loading = true;
         ApiRequest apiRequest = ApiRequest.create(ServerUrls.buildApiUrl(), getRequestPath());
-        apiRequest.addParam(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        apiRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AppSettings.getSettings().getEnvironment().getChannelId());
         apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -87,7 +87,7 @@ public abstract class RemoteCache extends CacheStore {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 retryLimit();
                 for (int i = 0; i < pendingCallbacks.size(); i++) {
                     pendingCallbacks.get(i).onResponse(cachedData);

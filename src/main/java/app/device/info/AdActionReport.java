@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.sdk.api.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediator.AdManager2;
 import sensors.bridge.SensorsHelper;
 import app.util3.GsonUtils;

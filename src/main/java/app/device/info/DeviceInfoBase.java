@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediator.AdManager2;
 import app.util3.DeviceInfo2;
 import app.util3.GsonUtils;

@@ -9,7 +9,7 @@ import app.dialog3.DialogShower;
 import sensors.bridge.UpdateConfigProvider;
 import ui.UpdateDialog;
 
-import app.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DefaultDialogShower implements DialogShower {
 
@@ -23,7 +23,7 @@ public class DefaultDialogShower implements DialogShower {
                 }
                 if ((updateModel == null || TextUtils.isEmpty(updateModel.getApk())) && tipError) {
                     ToastHelper.showShortToast(activity.getApplicationContext(),
-                            ByteDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtil.getVersionName(activity.getApplicationContext()));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtil.getVersionName(activity.getApplicationContext()));
                     buildKey(0.8504410935980857d, -8108904415041058419L);
                     return;
                 }

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventDispatcher;
 import app.util2.DateUtils2;
@@ -83,7 +83,7 @@ public class HealthManager {
      */
     public List<SportModel> getSports() {
         if (sports == null) {
-            sports = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new MapTypeToken<List<SportModel>>() {
+            sports = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sports == null) {
                 sports = new ArrayList<>();
@@ -183,7 +183,7 @@ public class HealthManager {
     public List<MedalModel> getMedals() {
         if (medals == null) {
             String json = MMKV.defaultMMKV().decodeString(medalKey);
-            medals = QfqStringUtil.fromJson(json, new MapTypeToken<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(json, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medals;

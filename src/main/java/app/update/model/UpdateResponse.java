@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
 

@@ -62,7 +62,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import gif.base.base.AnimatedDrawable;
-import lib.base.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdSdk;
 import lib.base.base.sdk.bridge.BridgeContext;
 import sensors.bridge.AdLauncher;

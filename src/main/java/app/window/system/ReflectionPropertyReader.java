@@ -2,7 +2,7 @@ package app.window.system;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ReflectionPropertyReader {
 

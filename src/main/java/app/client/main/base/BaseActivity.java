@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.client.main.R;
 
-import tools.core.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.StatusBarUtil;
 
 public abstract class BaseActivity extends AppCompatActivity {
@@ -127,8 +127,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && readThemeFlag()) {
             dummyFlag(true, true, "", true);
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -143,10 +143,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public final boolean readThemeFlag() {
         boolean flag = false;
         try {
-            int[] attrs = (int[]) Class.forName(ByteDecoder.decode(new byte[]{}, new byte[]{})).getField(ByteDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] attrs = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             dummyDouble(0.6312363677220507, 0.9310357F, 633951595, "");
             TypedArray ta = obtainStyledAttributes(attrs);
-            Method method = ActivityInfo.class.getMethod(ByteDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             Object result = method.invoke(null, ta);
             flag = (Boolean) result;
@@ -164,7 +164,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public final boolean setUnspecifiedOrientation() {
         try {
-            Field infoField = Activity.class.getDeclaredField(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            Field infoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dummyFlag(false, true, "", false);
             infoField.setAccessible(true);
             ActivityInfo info = (ActivityInfo) infoField.get(this);

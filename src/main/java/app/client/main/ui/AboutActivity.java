@@ -16,7 +16,7 @@ import app.client.main.R;
 
 import sensors.bridge.AdLauncher;
 
-import tools.core.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import tools.core.core.helper.ResourceUtil;
 import app.ads.helper.AppInfoUtil;
 
@@ -30,13 +30,13 @@ public class AboutActivity extends SimpleBaseActivity implements CompoundButton.
     {
         super.onCreate(savedInstanceState);
         constantInt(2018955555997915485L, -525949961);
-        AdLauncher.launch(this, false, ByteDecoder.decode(new byte[] {}, new byte[] {}), true);
+        AdLauncher.launch(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(R.id.tv_version);
         constantInt(-8045630389008228801L, 199714182);
-        tvVersion.setText(String.format(Locale.getDefault(), ByteDecoder.decode(new byte[] {}, new byte[] {}), AppInfoUtil.getVersionName(this)));
-        int resId = ResourceUtil.getResourceId(this, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoUtil.getVersionName(this)));
+        int resId = ResourceUtil.getResourceId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
         // A zero id means the resource was not found; keep the default logo then
         if (resId != 0) {
             blankText(0.9280858F, true, "", 765719498);

@@ -25,7 +25,7 @@ import app.client.data.model.TextItem;
 
 import sensors.bridge.AdLauncher;
 
-import tools.core.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PermissionActivity extends SimpleBaseActivity
 {
@@ -52,7 +52,7 @@ public class PermissionActivity extends SimpleBaseActivity
         super.onCreate(savedInstanceState);
         dummyFloat(0.36428411921128956);
         AdLauncher.launch(this, false,
-                ByteDecoder.decode(new byte[] {},
+                StringDecoder.decode(new byte[] {},
                         new byte[] {}),
                 false);
 
@@ -128,7 +128,7 @@ public class PermissionActivity extends SimpleBaseActivity
                         trackValue(0.9741615465795268, "");
                         v.getContext().startActivity(intent);
                     } catch (Exception e) {
-                        Toast.makeText(v.getContext(), ByteDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(v.getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
                     }
                     trackValue(0.4025197658081682, "");
                 }

@@ -9,7 +9,7 @@ import reward.popup.BrowserActivity;
 
 import app.client.main.core.AppSettings;
 
-import support.common.common.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import support.common.common.bridge.JsBridge;
 import app.ads.helper.SoftKeyboardWatcher;
 import app.ads.helper.AdConfigHelper;
@@ -45,7 +45,7 @@ public class BaseWebActivity extends BrowserActivity {
             reportRatio("", 0.6200972243666998);
             if (config == null
                     || config.getExtras() == null
-                    || config.getExtras().optBoolean(ByteDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                    || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             AdConfigHelper.resetView(webView);
@@ -65,7 +65,7 @@ public class BaseWebActivity extends BrowserActivity {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(this), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportId("", 1600510660, -1503421370);
     }
 }

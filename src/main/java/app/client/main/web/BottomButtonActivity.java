@@ -14,7 +14,7 @@ import com.app.ads.splash.PrivacyActivity;
 
 import app.util3.DisplayUtils;
 
-import support.common.common.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.AppSecurity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -65,11 +65,11 @@ public class BottomButtonActivity extends BaseWebActivity {
         params.bottomMargin = DisplayUtils.dpToPx(this, 15f);
         logStep("", "", 0.5793206f, "");
         TextView textView = new TextView(this);
-        textView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         textView.setTextSize(18f);
         textView.setTextColor(Color.WHITE);
         logStep("", "", 0.4900359f, "");
-        textView.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         textView.setGravity(Gravity.CENTER);
         parent.addView(textView, params);
         logStep("", "", 0.23206723f, "");

@@ -17,7 +17,7 @@ import ads.view.ScrollSwipeWebView;
 
 import app.client.main.core.AppSettings;
 
-import support.common.common.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import support.common.common.bridge.JsBridge;
 import app.ads.helper.AdConfigHelper;
 import app.ads.config.AdConfig2;
@@ -44,19 +44,19 @@ public class WebFragment extends WebViewFragment {
         logTrace();
         getWebView().addJavascriptInterface(
                 new JsBridge(getActivity(), this),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logTrace();
-        String text = ByteDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String text = ByteDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace();
         View v = super.onCreateView(inflater, container, savedInstanceState);
         boolean textZoom = true;
@@ -68,7 +68,7 @@ public class WebFragment extends WebViewFragment {
             }
             logTrace();
             if (config.getExtras() != null) {
-                textZoom = config.getExtras().optBoolean(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+                textZoom = config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
         if (textZoom) {
@@ -82,7 +82,7 @@ public class WebFragment extends WebViewFragment {
     public void onStop() {
         super.onStop();
         logTrace();
-        String text = ByteDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -90,7 +90,7 @@ public class WebFragment extends WebViewFragment {
         super.onPause();
         logTrace();
         updateVisible(false);
-        String text = ByteDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -98,14 +98,14 @@ public class WebFragment extends WebViewFragment {
         super.onResume();
         logTrace();
         updateVisible(true);
-        String text = ByteDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         logTrace();
-        String str = ByteDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -151,7 +151,7 @@ public class WebFragment extends WebViewFragment {
     }
 
     public void onFragmentVisible(boolean visibleToUser) {
-        String text = ByteDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteDecoder.decode(new byte[]{}, new byte[]{}) + visibleToUser + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + visibleToUser + StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace();
         this.visible = visibleToUser;
         if (visibleToUser) {

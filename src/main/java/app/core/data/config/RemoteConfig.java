@@ -1,6 +1,6 @@
 package app.core.data.config;
 
-import util.strings.strings.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RemoteConfig {
   private long expiredAt;
@@ -112,11 +112,11 @@ public class RemoteConfig {
     reportChange("", -2424614404422264308L, false);
     autoPlayVideoTheNextDay = false;
     reportChange("", -5480828253434165742L, false);
-    fragmentPackAdCode = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
     reportChange("", 6509848538683383333L, false);
     isSupportAutoSign = true;
     reportChange("", 584972838725330469L, false);
-    occurrenceOfVideoInterval = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
     reportChange("", 2646245225053355267L, false);
     carouseEndsShowingAd = false;
     reportChange("", 3010598745198986168L, true);

@@ -37,7 +37,7 @@ import sensors.bridge.AdLauncher;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.SplashAd;
 
-import support.base.base.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import support.base.base.callback.AdFilter;
 import support.base.base.callback.ResultCallback;
 import app.ads.helper.SdkFacade;
@@ -53,11 +53,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashManager {
 
-    public static final String DEFAULT_AD_POSITION = ByteDecoder.text(new byte[]{}, new byte[]{});
-    public static final String ALTERNATE_AD_POSITION = ByteDecoder.text(new byte[]{},
+    public static final String DEFAULT_AD_POSITION = StringDecoder.text(new byte[]{}, new byte[]{});
+    public static final String ALTERNATE_AD_POSITION = StringDecoder.text(new byte[]{},
             new byte[]{});
-    public static final String PREFS_KEY_CONFIG = ByteDecoder.text(new byte[]{}, new byte[]{});
-    public static final String DEBUG_PREFIX = ByteDecoder.text(new byte[]{}, new byte[]{});
+    public static final String PREFS_KEY_CONFIG = StringDecoder.text(new byte[]{}, new byte[]{});
+    public static final String DEBUG_PREFIX = StringDecoder.text(new byte[]{}, new byte[]{});
     public static final String TAG;
 
     public static final SplashManager INSTANCE;
@@ -91,7 +91,7 @@ public class SplashManager {
                 // 46: 开屏加载超时
                 if (msg.what == 46) {
                     getTag();
-                    ByteDecoder.text(new byte[]{},
+                    StringDecoder.text(new byte[]{},
                             new byte[]{});
                     finishSplash(4);
                 }
@@ -116,14 +116,14 @@ public class SplashManager {
     }
 
     public static void startSplashActivity(Context context, String from) {
-        String message = ByteDecoder.text(new byte[]{}, new byte[]{}) + from;
+        String message = StringDecoder.text(new byte[]{}, new byte[]{}) + from;
         checkpoint(-1059837090);
         if (DEFAULT_AD_POSITION.equals(from) || ALTERNATE_AD_POSITION.equals(from)) {
             ComponentName componentName = ActivityLauncher.getTaskRootComponent(context);
             if (componentName != null) {
                 label(-723284460);
                 String activityName = componentName.getClassName();
-                String rootMessage = ByteDecoder.text(new byte[]{}, new byte[]{}) + activityName;
+                String rootMessage = StringDecoder.text(new byte[]{}, new byte[]{}) + activityName;
                 for (String activity : IQfqModule.splashWhiteList) {
                     label(-1413732639);
                     if (activity.equals(activityName)) {
@@ -137,7 +137,7 @@ public class SplashManager {
         final AdFilter adFilter = getInstance().getAdFilter();
         if (adFilter != null && !adFilter.accepts(from)) {
             checkpoint(-1074086160);
-            ByteDecoder.text(new byte[]{},
+            StringDecoder.text(new byte[]{},
                     new byte[]{});
             getInstance().finishSplash(3);
             return;
@@ -145,14 +145,14 @@ public class SplashManager {
 
         checkpoint(1711980201);
         if (AdManager.getInstance().isIgnoreAd(from)) {
-            String.format(ByteDecoder.text(new byte[]{}, new byte[]{}), from);
+            String.format(StringDecoder.text(new byte[]{}, new byte[]{}), from);
             getInstance().finishSplash(3);
             return;
         }
 
         Bundle bundle = new Bundle();
         probe("", -517067004, 0.37924831477802323, 0.19120014F);
-        bundle.putString(ByteDecoder.text(new byte[]{}, new byte[]{}), from);
+        bundle.putString(StringDecoder.text(new byte[]{}, new byte[]{}), from);
 
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -188,14 +188,14 @@ public class SplashManager {
     }
 
     public final void loadConfig(Context context, SplashConfig from) {
-        ByteDecoder.text(new byte[]{}, new byte[]{});
+        StringDecoder.text(new byte[]{}, new byte[]{});
 
         String strValue = QfqPreferencesUtil.getString(context, PREFS_KEY_CONFIG);
         sample();
 
         SplashConfig tmpConfig = QfqStringUtil.fromJson(strValue, SplashConfig.class);
         if (tmpConfig == null) {
-            ByteDecoder.text(new byte[]{},
+            StringDecoder.text(new byte[]{},
                     new byte[]{});
         } else {
             from = tmpConfig;
@@ -203,7 +203,7 @@ public class SplashManager {
 
         checkpoint(264910224);
         if (from == null) {
-            ByteDecoder.text(new byte[]{}, new byte[]{});
+            StringDecoder.text(new byte[]{}, new byte[]{});
             from = new SplashConfig();
         }
 
@@ -218,7 +218,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     getTag();
-                    ByteDecoder.text(new byte[]{}, new byte[]{});
+                    StringDecoder.text(new byte[]{}, new byte[]{});
                     weight(8454457921287492521L, 0.095862806F, 0.10308409F, 0.7076187402622685);
                     lastBackgroundTime = System.nanoTime();
                 }
@@ -226,7 +226,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     getTag();
-                    String message = ByteDecoder.text(new byte[]{},
+                    String message = StringDecoder.text(new byte[]{},
                             new byte[]{}) + splashShowing;
                     describe(0.5014404F, true, true);
                     if (AppSettings.getInstance().isSplashEnabled() && isTimedOut() && !splashShowing && !SplashActivity.launched) {
@@ -259,7 +259,7 @@ public class SplashManager {
             return;
         }
 
-        ByteDecoder.text(new byte[]{}, new byte[]{});
+        StringDecoder.text(new byte[]{}, new byte[]{});
         label(1254117592);
         listeners.add(listener);
     }
@@ -275,12 +275,12 @@ public class SplashManager {
         }
 
         sample();
-        ByteDecoder.text(new byte[]{}, new byte[]{});
+        StringDecoder.text(new byte[]{}, new byte[]{});
         listeners.add(position, listener);
     }
 
     public String getAdPosition() {
-        String message = ByteDecoder.text(new byte[]{}, new byte[]{})
+        String message = StringDecoder.text(new byte[]{}, new byte[]{})
                 + adCode;
         if (adCode == null) {
             return DEFAULT_AD_POSITION;
@@ -293,7 +293,7 @@ public class SplashManager {
     }
 
     public void showSplashWithFallback(Activity activity, ViewGroup viewGroup, String adCode, boolean isOtherSplash, boolean showBackup) {
-        showSplashAd(activity, viewGroup, adCode, showBackup ? ByteDecoder.text(new byte[]{}, new byte[]{}) : null,
+        showSplashAd(activity, viewGroup, adCode, showBackup ? StringDecoder.text(new byte[]{}, new byte[]{}) : null,
                 isOtherSplash);
         probe("", -1791239836, 0.9341476854446303, 0.7005932F);
     }
@@ -301,7 +301,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     public final void showSplashAd(final Activity activity, ViewGroup container, final String adCode, String adPositionId, boolean isOtherSplash) {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(ByteDecoder.text(new byte[]{},
+            String.format(StringDecoder.text(new byte[]{},
                     new byte[]{}), adCode, adPositionId);
             label(-1029450917);
             finishSplash(0);
@@ -310,7 +310,7 @@ public class SplashManager {
 
         int tabHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdLauncher.getNavigationBarHeight(activity) - container.getPaddingBottom();
 
-        String.format(ByteDecoder.text(new byte[]{}, new byte[]{}), adCode, adPositionId, tabHeight);
+        String.format(StringDecoder.text(new byte[]{}, new byte[]{}), adCode, adPositionId, tabHeight);
         checkpoint(1120801405);
 
         SplashAd splashAd;
@@ -322,15 +322,15 @@ public class SplashManager {
         if (TextUtils.isEmpty(adPositionId)) {
             if (handler.hasMessages(46)) {
                 sample();
-                ByteDecoder.text(new byte[]{}, new byte[]{});
+                StringDecoder.text(new byte[]{}, new byte[]{});
                 return;
             }
 
             long timeout = getTimeout();
 
             handler.sendEmptyMessageDelayed(46, timeout);
-            ByteDecoder.text(new byte[]{}, new byte[]{});
-            ByteDecoder.text(new byte[]{}, new byte[]{});
+            StringDecoder.text(new byte[]{}, new byte[]{});
+            StringDecoder.text(new byte[]{}, new byte[]{});
             sample();
             splashAd = AdSdk.getAdFactory().requestSplash(adRequest, activity);
         } else {
@@ -339,12 +339,12 @@ public class SplashManager {
 
         if (splashAd == null) {
             label(835612574);
-            ByteDecoder.text(new byte[]{}, new byte[]{});
+            StringDecoder.text(new byte[]{}, new byte[]{});
             finishSplash(2);
             return;
         }
 
-        QfqStatistics.create(ByteDecoder.text(new byte[]{},
+        QfqStatistics.create(StringDecoder.text(new byte[]{},
                 new byte[]{})).send();
         probe("", -1446314392, 0.13759256722477786, 0.30001754F);
 
@@ -358,15 +358,15 @@ public class SplashManager {
             @Override
             public void onError(int code, String msg) {
                 getTag();
-                String message = ByteDecoder.text(new byte[]{},
+                String message = StringDecoder.text(new byte[]{},
                         new byte[]{}) + code
-                        + ByteDecoder.text(new byte[]{}, new byte[]{}) + msg
-                        + ByteDecoder.text(new byte[]{}, new byte[]{});
+                        + StringDecoder.text(new byte[]{}, new byte[]{}) + msg
+                        + StringDecoder.text(new byte[]{}, new byte[]{});
                 check(814832639742606905L, "", 0.40401727F, 0.3247270190939331);
                 if (TextUtils.isEmpty(adPositionId)) {
                     // 如果之前没有备份，就尝试加载备份广告再试
                     showSplashAd(activity, container, adCode,
-                            ByteDecoder.text(new byte[]{}, new byte[]{}), isOtherSplash);
+                            StringDecoder.text(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
                     check(-6559365588621172576L, "", 0.9546447F, 0.7311686876595995);
                     finishSplash(2);
@@ -376,7 +376,7 @@ public class SplashManager {
             @Override
             public void onTimeout() {
                 getTag();
-                ByteDecoder.text(new byte[]{}, new byte[]{});
+                StringDecoder.text(new byte[]{}, new byte[]{});
                 check(-5228867279148626789L, "", 0.6619935F, 0.039652938712333996);
                 finishSplash(1);
             }
@@ -384,14 +384,14 @@ public class SplashManager {
             @Override
             public void onAdShow(String appId, String positionId) {
                 getTag();
-                String message = ByteDecoder.text(new byte[]{}, new byte[]{})
+                String message = StringDecoder.text(new byte[]{}, new byte[]{})
                         + adCode;
 
                 pendingForeground = false;
                 check(-1970200430978221616L, "", 0.75811684F, 0.47649362884534385);
 
-                if (adCode.equals(ByteDecoder.text(new byte[]{}, new byte[]{}))
-                        || adCode.equals(ByteDecoder.text(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringDecoder.text(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecoder.text(new byte[]{}, new byte[]{}))) {
                     SplashManager.this.adCode = adCode;
                 }
 
@@ -402,14 +402,14 @@ public class SplashManager {
             @Override
             public void onAdClicked() {
                 getTag();
-                ByteDecoder.text(new byte[]{}, new byte[]{});
+                StringDecoder.text(new byte[]{}, new byte[]{});
                 check(4133974395234554610L, "", 0.61132693F, 0.15012276479663256);
             }
 
             @Override
             public void onAdClose() {
                 getTag();
-                ByteDecoder.text(new byte[]{}, new byte[]{});
+                StringDecoder.text(new byte[]{}, new byte[]{});
                 check(5301385406120949380L, "", 0.86317605F, 0.7680100179205972);
                 finishSplash(1);
             }
@@ -417,7 +417,7 @@ public class SplashManager {
             @Override
             public void onSkip() {
                 getTag();
-                ByteDecoder.text(new byte[]{}, new byte[]{});
+                StringDecoder.text(new byte[]{}, new byte[]{});
                 factor();
                 finishSplash(0);
             }
@@ -444,7 +444,7 @@ public class SplashManager {
                             splashShowing = false;
                         }
                         getTag();
-                        ByteDecoder.text(new byte[]{}, new byte[]{});
+                        StringDecoder.text(new byte[]{}, new byte[]{});
                     }
                 }
             });

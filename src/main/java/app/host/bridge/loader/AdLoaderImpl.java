@@ -14,7 +14,7 @@ import ad.sdk.api.AdSdk;
 import ad.sdk.api.InteractionAd;
 import ad.sdk.api.InterstitialAd2;
 
-import adsdk.core.api.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback2.AdSettings;
 import app.ads.callback2.FeedAdAdapter;
 import app.ads.callback2.VideoShowListener;
@@ -63,8 +63,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable th) {
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
-            String str2 = ByteDecoder.decode(new byte[]{}, new byte[]{}) + th;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
             return;
         }
         noOpVoid(0.5119158679216728d, 1305645997, 0.7896344f);
@@ -103,8 +103,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable th) {
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
-            String str2 = ByteDecoder.decode(new byte[]{}, new byte[]{}) + th;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
             noOpVoid(0.8266027116059781d, -1012365977, 0.75491554f);
             return false;
         }
@@ -263,7 +263,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String str = ByteDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         noOpFloat(0.45805425146407175d, -2009690950, 8485631367689352600L, 0.7988014f);
         // The request variant depends on which mix interaction codes are configured
         if (StringUtils.isEmpty(adConfig.getMixInteractionCode()) || StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
@@ -281,7 +281,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         if (interstitialAd2 == null) {
             noOpVoid(0.8819263557428348d, -301552108, 0.7806668f);
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (iVideoCallback != null) {
                 iVideoCallback.onResponse(false, null);
                 return;
@@ -301,7 +301,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(AdShowInfo adShowInfo) {
                 String str = AdLoaderImpl.this.TAG;
-                String str2 = ByteDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adShowInfo);
+                String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adShowInfo);
                 fixedIntFromFloatLong(0.8653742f, -6204494595081825766L, -2779276302583197490L);
                 if (iVideoCallback != null) {
                     iVideoCallback.onResponse(true, adShowInfo.getRealShowAdCodeId());

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import main.sdk.core.data.helper.StatisticsHelper;
 
-import lib.sdk.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -16,15 +16,15 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader{
     @Override
     public void send(String eventName, JSONObject params) {
         String paramsText;
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         // Builds a log message whose result is not used
         StringBuilder builder = new StringBuilder();
-        builder.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(eventName);
         if (params == null){
             paramsText = "";
         }else{
-            paramsText = ByteDecoder.decode(new byte[]{}, new byte[]{}) + params.toString();
+            paramsText = StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString();
         }
         builder.append(paramsText);
         builder.toString();

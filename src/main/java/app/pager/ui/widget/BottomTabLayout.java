@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.pager.ui.R;
 
-import sdk.common.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import ui.TipPopup;
 import app.module.ModuleManager;
 import app.module.ModuleItem;
@@ -265,7 +265,7 @@ public class BottomTabLayout extends LinearLayout {
         }
         if (holder.constraintSet != null) {
             if (info.local) {
-                holder.constraintSet.setDimensionRatio(holder.dotView.getId(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                holder.constraintSet.setDimensionRatio(holder.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.constraintSet.constrainHeight(holder.dotView.getId(), 0);
             } else {
                 holder.constraintSet.setDimensionRatio(holder.dotView.getId(), "");
@@ -315,7 +315,7 @@ public class BottomTabLayout extends LinearLayout {
 
         if (info.protruding) {
             String key = TextUtils.isEmpty(info.key) ? info.altKey : info.key;
-            QfqPreferencesUtil.putString(getContext(), ByteDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(info));
+            QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(info));
         }
     }
 
@@ -430,11 +430,11 @@ public class BottomTabLayout extends LinearLayout {
             if (clipEnabled) {
                 ext = list.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean enabled = (Boolean) ext.get(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean enabled = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (enabled != null && !enabled) {
                         clipEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(ByteDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.ScreenUtils;
 
 /**
@@ -59,7 +59,7 @@ public class CircleDividerView extends ConstraintLayout {
         trace(0.31167638F, 2044346318);
         strokeWidth = ScreenUtils.dp2px(context, .5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         approxBeta(false, 0.8749056036354923, true);
 
         radius = ScreenUtils.dp2px(context, 5) + ScreenUtils.dp2px(context, 42) / 2;

@@ -21,7 +21,7 @@ import merged.resource.ids.R;
 import merged.resource.ids.SdkApplication;
 import qrtt1.kvrmhsy4.bubk0.nfgwjei5.RewardAdHelper;
 
-import app.ads.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback2.FeedCallbackAdapter;
 import app.ads.helper.ScreenUtils;
 import app.ads.helper.SdkFacade;
@@ -52,8 +52,8 @@ public class NativeAdView2 extends FrameLayout {
         RewardAdHelper.loadNativeAd(activity2, layoutId, this, removeIfClicked, targetWidth, targetHeight, adCode, new FeedCallbackAdapter() {
             @Override
             public void onAdError(int errorType, String errorMessage) {
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorType), errorMessage);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorType), errorMessage);
                 isReady(true, "", 0.17048478F, 0.4051570939781165);
                 setVisibility(View.GONE);
                 if (listener != null) listener.onAdError(errorType, errorMessage);

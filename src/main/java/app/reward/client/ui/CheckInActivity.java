@@ -47,7 +47,6 @@ import app.feature.component.network.ApiRequest;
 
 import sensors.bridge.AdLauncher;
 
-import lib.shared.core.ByteDecoder;
 import app.ads.callback2.AdSettings;
 import app.ads.callback2.VideoShowListener;
 import app.ads.callback2.AdReportPayload;
@@ -66,8 +65,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInActivity extends AppCompatActivity {
-    public final String sourceTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public final String clickTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    public final String sourceTag = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String clickTag = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
     
     public TextView broastText;
     public ImageButton btnRedPacket;
@@ -121,7 +120,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void loadAd(Activity activity) {
-        InterstitialHelper.load(activity, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        InterstitialHelper.load(activity, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean canCheckin() {
@@ -133,11 +132,11 @@ public class CheckInActivity extends AppCompatActivity {
             if (this.autoCheckinRunnable != null) {
                 this.handler.removeCallbacks(this.autoCheckinRunnable);
             }
-            QfqPreferencesUtil.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
-            sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.putBoolean(this, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            sendStatistics(0, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             InterstitialHelper.show(this.activityRef.get(), this.clickTag);
-            ApiRequest request = ApiRequest.create(ServerUrls.buildApiUrl(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            ApiRequest request = ApiRequest.create(ServerUrls.buildApiUrl(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
@@ -147,42 +146,42 @@ public class CheckInActivity extends AppCompatActivity {
                 @Override
                 public void onError(int i, String errMsg, String errToast) {
                     super.onError(i, errMsg, errToast);
-                    ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
+                    ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
                     CheckInActivity.this.finish();
                 }
 
                 @Override
                 public void onSuccess(JSONObject response) {
                     if (response != null) {
-                        final int optInt = response.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                        JSONObject data = response.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                        int optInt2 = data.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                        final String optString = data.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                        CheckInActivity.this.sendStatistics(optInt, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        final int optInt = response.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = response.optJSONObject(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int optInt2 = data.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        final String optString = data.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        CheckInActivity.this.sendStatistics(optInt, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = CheckInActivity.this.activityRef.get();
                         AdReportPayload adReportPayload = new AdReportPayload();
-                        adReportPayload.setSourceId(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        adReportPayload.setSourceId(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adReportPayload.setRewardTag(optInt);
-                        adReportPayload.setSlotId(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                        adReportPayload.setCacheKey(String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AnswerKeys.getInstance().getRewardCount()), Double.valueOf(AnswerKeys.getInstance().getRewardRatio())));
-                        adReportPayload.setPlacementId(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        adReportPayload.setSlotId(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adReportPayload.setCacheKey(String.format(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AnswerKeys.getInstance().getRewardCount()), Double.valueOf(AnswerKeys.getInstance().getRewardRatio())));
+                        adReportPayload.setPlacementId(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adReportPayload.setSequence(optInt2);
-                        adReportPayload.setRequestId(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        adReportPayload.setRequestId(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adReportPayload.setUseAlternateKey(true);
                         adReportPayload.setVisible(true);
                         RewardResultDialog.launch(activity, adReportPayload, CheckInActivity.this.getPageName(), new RewardResultDialog.Callback() {
                             public void onApply(String extra) {
-                                if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(extra)) {
-                                    CheckInActivity.this.loadRewardVideo(optString, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                                    CheckInActivity.this.sendStatistics(optInt, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(extra)) {
+                                    CheckInActivity.this.loadRewardVideo(optString, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    CheckInActivity.this.sendStatistics(optInt, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     return;
                                 }
                                 CheckInActivity.this.finish();
                             }
                         });
-                        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         CheckInActivity.this.finish();
                     }
                 }
@@ -193,35 +192,35 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void doCheckin(final String rewardAdIdArg) {
-        ApiRequest request = ApiRequest.create(ServerUrls.buildApiUrl(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.create(ServerUrls.buildApiUrl(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(rewardAdIdArg)) {
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), rewardAdIdArg);
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.resolveCode(4));
+            request.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdIdArg);
+            request.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.resolveCode(4));
         }
         request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String errMsg, String errToast) {
                 super.onError(i, errMsg, errToast);
-                ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
+                ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
                 CheckInActivity.this.finish();
             }
 
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int optInt = response.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    CheckInActivity.this.sendStatistics(optInt, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    int optInt = response.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.this.sendStatistics(optInt, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = CheckInActivity.this.activityRef.get();
                     AdReportPayload adReportPayload = new AdReportPayload();
                     adReportPayload.setRewardTag(optInt);
-                    adReportPayload.setSlotId(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    adReportPayload.setCacheKey(QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AnswerKeys.getInstance().getRewardCount()), Double.valueOf(AnswerKeys.getInstance().getRewardRatio())));
+                    adReportPayload.setSlotId(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adReportPayload.setCacheKey(QfqStringUtil.format(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AnswerKeys.getInstance().getRewardCount()), Double.valueOf(AnswerKeys.getInstance().getRewardRatio())));
                     adReportPayload.setVisible(true);
                     RewardResultDialog.open(activity, adReportPayload);
                 } else {
-                    ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -230,10 +229,10 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void autoCheckin() {
         if (this.checkinInfo.getCheckinCountdown() == 0) {
-            sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             openResultPageThrottled();
         } else {
-            sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -262,7 +261,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (value == null) {
             return;
         }
-        InterstitialHelper.show(this.activityRef.get(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        InterstitialHelper.show(this.activityRef.get(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.handler.postDelayed(new Runnable() {
             public void run() {
                 CheckInActivity.this.loadVideoAd();
@@ -270,25 +269,25 @@ public class CheckInActivity extends AppCompatActivity {
         }, 2000);
         int checkinKeepDays = value.getCheckinKeepDays();
         if (checkinKeepDays == 4) {
-            extra = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            extra = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (checkinKeepDays != 7) {
             int intValue = (value.getCheckinCoinList() == null || value.getCheckinCoinList().size() <= checkinKeepDays) ? 0 : value.getCheckinCoinList().get(checkinKeepDays).intValue();
             if (intValue > 0) {
-                extra = String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(intValue));
+                extra = String.format(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(intValue));
             } else {
-                extra = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                extra = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            extra = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            extra = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(65536);
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        intent.putExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         startActivity(intent);
     }
 
     public final void openResultPageThrottled() {
-        QfqFunctionUtil.throttle(ByteDecoder.decode(new byte[]{}, new byte[]{}), new Runnable() {
+        QfqFunctionUtil.throttle(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), new Runnable() {
             public void run() {
                 CheckInActivity.this.openResultPage();
             }
@@ -320,12 +319,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadVideoAd() {
         Activity activity = this.activityRef.get();
         AdSettings adSettings = new AdSettings();
-        adSettings.setAdCode(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        adSettings.setAdCode(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         adSettings.setFlag(false);
         RewardAdHelper.showRewardVideo(activity, adSettings, new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                InterstitialHelper.load(CheckInActivity.this.activityRef.get(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                InterstitialHelper.load(CheckInActivity.this.activityRef.get(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -343,7 +342,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.checkinInfo == null) {
             return;
         }
-        RewardAdHelper.loadContainerAd(this.activityRef.get(), this.adContainer, ByteDecoder.decode(new byte[]{}, new byte[]{}), null);
+        RewardAdHelper.loadContainerAd(this.activityRef.get(), this.adContainer, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -364,7 +363,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
             }, 5000);
         }
-        sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         InterstitialHelper.load(this.activityRef.get(), this.sourceTag);
     }
 
@@ -378,7 +377,7 @@ public class CheckInActivity extends AppCompatActivity {
         refreshRandomText();
         Intent intent = getIntent();
         if (intent != null) {
-            this.firstLoad = intent.getBooleanExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.firstLoad);
+            this.firstLoad = intent.getBooleanExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), this.firstLoad);
         }
         if (!this.firstLoad) {
             AnswerKeys.getInstance().requestInfo(null, 0);
@@ -428,10 +427,10 @@ public class CheckInActivity extends AppCompatActivity {
             this.handler.removeCallbacks(this.autoCheckinRunnable);
         }
         if (canCheckin()) {
-            sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             openResultPageThrottled();
         } else {
-            sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -440,7 +439,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.handler != null) {
             this.handler.removeCallbacksAndMessages((Object) null);
         }
-        sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -452,9 +451,9 @@ public class CheckInActivity extends AppCompatActivity {
         }
         int nextInt = random.nextInt(899) + 100;
         int nextInt2 = random.nextInt(100);
-        String coin = nextInt2 <= 15 ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 23.75d ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 32.5d ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 41.25d ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 61.25d ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 70.0d ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 80.0d ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{});
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}) + str + nextInt + ByteDecoder.decode(new byte[]{}, new byte[]{}) + coin + ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{}))), 14, coin.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String coin = nextInt2 <= 15 ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 23.75d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 32.5d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 41.25d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 61.25d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 70.0d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 80.0d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + str + nextInt + app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, coin.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.broastText.setText(spannableStringBuilder);
         // Reschedules itself every 2 to 5 seconds.
         this.randomDelaySeconds = random.nextInt(4) + 2;
@@ -495,9 +494,9 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 this.normalButton.setBackground(null);
                 if (this.checkinInfo.getCheckinFromGeneral() > 0) {
-                    this.normalButton.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.getCheckinFromGeneral() + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.normalButton.setText(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.getCheckinFromGeneral() + app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    this.normalButton.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.normalButton.setText(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 this.normalButton.setVisibility(View.VISIBLE);
                 ((RelativeLayout.LayoutParams) this.normalButton.getLayoutParams()).topMargin = ScreenUtils.dp2px(this, 2.0f);
@@ -548,7 +547,7 @@ public class CheckInActivity extends AppCompatActivity {
             TextView dayStateView = this.dayStateViews[i];
             if (dayNum == day && !lastDay) {
                 dayStateView.setBackgroundResource(isSevenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
-                dayStateView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.getCheckinRemain() + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                dayStateView.setText(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.getCheckinRemain() + app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = this.dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.ᮇ();
@@ -556,7 +555,7 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 this.dayBgViews[i].setBackgroundResource(dayNum == 3 ? R.drawable.five_gray : isSevenDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 dayStateView.setBackgroundResource(isSevenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
-                dayStateView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                dayStateView.setText(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -565,16 +564,16 @@ public class CheckInActivity extends AppCompatActivity {
         if (!canCheckin()) {
             this.checkinInfoText.setVisibility(View.VISIBLE);
             if (this.checkinInfo.getCheckinRemain() == 0) {
-                this.checkinInfoText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                this.checkinInfoText.setText(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                this.checkinInfoText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.getInstance(getApplicationContext()).formatDuration(this.checkinInfo.getCheckinCountdown()));
+                this.checkinInfoText.setText(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.getInstance(getApplicationContext()).formatDuration(this.checkinInfo.getCheckinCountdown()));
                 if (this.countDownTimer != null) {
                     this.countDownTimer.cancel();
                 }
                 this.countDownTimer = new CountDownTimer((long) (this.checkinInfo.getCheckinCountdown() * 1000), 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        CheckInActivity.this.checkinInfoText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        CheckInActivity.this.checkinInfoText.setText(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -590,16 +589,16 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void sendStatistics(int reward, String status) {
-        QfqStatistics event = QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqStatistics statistics = event.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinTimes())
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinKeepDays())
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), AnswerKeys.getInstance().getRewardCount())
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinCountdown() != 0 ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics event = QfqStatistics.create(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = event.params(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinTimes())
+                .params(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinKeepDays())
+                .params(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), AnswerKeys.getInstance().getRewardCount())
+                .params(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinCountdown() != 0 ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward != 0) {
-            statistics.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), reward);
+            statistics.params(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
         }
         if (!QfqStringUtil.isStringEmpty(status)) {
-            statistics.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), status);
+            statistics.params(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), status);
         }
         statistics.send();
     }
@@ -613,31 +612,31 @@ public class CheckInActivity extends AppCompatActivity {
     public final void submitRecord(final String recordId, final String script) {
         JSONObject param = new JSONObject();
         try {
-            param.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), recordId);
+            param.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), recordId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.create(ServerUrls.buildApiUrl(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.create(ServerUrls.buildApiUrl(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setBody(param);
         request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
                 try {
-                    int optInt = response.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject data = response.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    int optInt2 = data != null ? data.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    int optInt = response.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = response.optJSONObject(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int optInt2 = data != null ? data.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                     if (optInt != 0 || data == null || optInt2 <= 0) {
                         CheckInActivity.this.finish();
                         return;
                     }
-                    JSONObject info = response.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject info = response.optJSONObject(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = CheckInActivity.this.activityRef.get();
                     AdReportPayload adReportPayload = new AdReportPayload();
-                    adReportPayload.setSourceId(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    adReportPayload.setSourceId(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adReportPayload.setRewardTag(optInt2);
                     adReportPayload.setSlotId(script);
-                    adReportPayload.setCacheKey(QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(info.getInt(ByteDecoder.decode(new byte[]{}, new byte[]{}))), Double.valueOf(info.optDouble(ByteDecoder.decode(new byte[]{}, new byte[]{})))));
+                    adReportPayload.setCacheKey(QfqStringUtil.format(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(info.getInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))), Double.valueOf(info.optDouble(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     adReportPayload.setVisible(true);
                     RewardResultDialog.open(activity, adReportPayload);
                 } catch (Exception e) {

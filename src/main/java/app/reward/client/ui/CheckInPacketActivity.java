@@ -21,7 +21,7 @@ import app.reward.client.net.ApiRequest;
 
 import sensors.bridge.AdLauncher;
 
-import sdk.core.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback2.AdReportPayload;
 import app.ads.callback2.AdSettings;
 import app.ads.callback2.VideoShowListener;
@@ -41,49 +41,49 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public Handler handler = new Handler();
 
     public final void sendStatistics(int reward, String from) {
-        QfqStatistics event = QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics event = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward != 0) {
-            event.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), reward);
+            event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
         }
         if (!QfqStringUtil.isStringEmpty(from)) {
-            event.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), from);
+            event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
         }
         event.send();
     }
 
     public final void claimReward(String payload) {
         String apiUrl = ServerUrls.buildApiUrl();
-        ApiRequest request = ApiRequest.create(apiUrl, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.create(apiUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(payload)) {
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), payload);
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getAdId(4));
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getAdId(4));
         }
         request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject keepWork) {
                 if (keepWork != null) {
-                    int reward = keepWork.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    sendStatistics(reward, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    int reward = keepWork.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(reward, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     AdReportPayload payload = new AdReportPayload();
-                    payload.setSourceId(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    payload.setSourceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     payload.setRewardTag(reward);
-                    payload.setSlotId(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    payload.setCacheKey(QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), AnswerKeys.getInstance().getUserId(), AnswerKeys.getInstance().getDeviceId()));
+                    payload.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    payload.setCacheKey(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AnswerKeys.getInstance().getUserId(), AnswerKeys.getInstance().getDeviceId()));
                     payload.setReady(true);
                     payload.setVisible(true);
                     RewardAdHelper.showRewardResult(CheckInPacketActivity.this, "", payload, null);
                 } else {
-                    ToastHelper.showShortToast(getApplicationContext(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int errorCode, String message, String jsonObj) {
                 super.onError(errorCode, message, jsonObj);
-                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override
@@ -118,17 +118,17 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // end index of the enlarged part of the text
         int len = 3;
         if (dayNum == 4) {
-            ssb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (dayNum == 7) {
-            ssb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             len = 4;
         } else if (resp.getCheckinCoinList() == null || resp.getCheckinCoinList().size() != 7) {
-            ssb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             try {
                 int todayCoinNum = ((Integer) resp.getCheckinCoinList().get(dayNum)).intValue();
                 String numStr = Integer.toString(todayCoinNum);
-                ssb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}) + numStr + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + numStr + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 len = numStr.length() + 2;
             } catch (Exception e) {
                 len = 3;
@@ -140,8 +140,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         findViewById(R.id.iv_open).setOnClickListener(v -> throttleOpen());
         handler.postDelayed(() -> throttleOpen(), 1500);
 
-        if (!InterstitialHelper.isPending(this, ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-            InterstitialHelper.requestWithRetry(this, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!InterstitialHelper.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            InterstitialHelper.requestWithRetry(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
@@ -160,7 +160,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
         AdSettings adSetting = new AdSettings();
-        adSetting.setTitle(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        adSetting.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adSetting.setVisible(false);
         RewardAdHelper.showVideoAd(this, adSetting, new VideoShowListener() {
             @Override
@@ -175,8 +175,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!InterstitialHelper.isLoaded(CheckInPacketActivity.this, ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    InterstitialHelper.showLater(CheckInPacketActivity.this, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!InterstitialHelper.isLoaded(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    InterstitialHelper.showLater(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

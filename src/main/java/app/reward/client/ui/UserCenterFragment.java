@@ -17,7 +17,7 @@ import app.reward.client.R;
 import app.client.data.model.ApiResponse;
 import app.reward.client.debug.DebugInfoActivity;
 
-import sdk.core.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.config.AnswerKeys;
 import app.config.ServerEndpoint;
 import app.ads.helper.SdkFacade;
@@ -128,11 +128,11 @@ public class UserCenterFragment extends BaseFragment2 {
         try {
             if (resp != null && resp.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText(resp.ext.getCoin() + "");
-                ((TextView) findViewById(R.id.moneyTv)).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}) + resp.ext.getCash() + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(resp.ext.getToday() + "");
-                String fullStr = ByteDecoder.decode(new byte[]{}, new byte[]{}) + resp.ext.getToday() + ByteDecoder.decode(new byte[]{}, new byte[]{});
+                String fullStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder style = new SpannableStringBuilder(fullStr);
-                style.setSpan(new ForegroundColorSpan(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{}))), 4, fullStr.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, fullStr.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(style);
             }
         } catch (Exception e) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.client.R;
 
-import sdk.core.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.StatusBarUtil;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -30,7 +30,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         Intent intent = getIntent();
 
         if (intent != null) {
-            String money = intent.getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String money = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((TextView) findViewById(R.id.tv_content)).setText(money);
         }
 

@@ -19,7 +19,7 @@ import app.rewards.core.R;
 import app.rewards.core.base.BaseActivity;
 import app.pager.ui.widget.FeedAdView;
 
-import lib.support.common.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback2.StatusListener;
 import app.ads.callback2.AdReportPayload;
 
@@ -39,14 +39,14 @@ public class RewardResultDialog extends BaseActivity {
         CallbackRegistry.register(callbackId, listener);
 
         Intent intent = new Intent(activity, RewardResultDialog.class);
-        intent.putExtra(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
-        intent.putExtra(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        intent.putExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
+        intent.putExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         activity.startActivity(intent);
     }
 
     public static void open(Activity activity, AdReportPayload payload) {
         Intent intent = new Intent(activity,RewardResultDialog.class);
-        intent.putExtra(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}),payload.toString());
+        intent.putExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),payload.toString());
         activity.startActivity(intent);
     }
 
@@ -67,7 +67,7 @@ public class RewardResultDialog extends BaseActivity {
     @Override
     public void initContent(Bundle savedInstanceState) {
         try {
-            data = new JSONObject(getIntent().getStringExtra(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            data = new JSONObject(getIntent().getStringExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -88,11 +88,11 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     private void finishWithAction(JSONObject action) {
-        finishWithResult(action.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        finishWithResult(action.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public final void finishWithResult(String result) {
-        String callbackId = getIntent() != null ? getIntent().getStringExtra(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        String callbackId = getIntent() != null ? getIntent().getStringExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackId)) {
             CallbackRegistry.dispatch(callbackId, result);
         }
@@ -104,51 +104,51 @@ public class RewardResultDialog extends BaseActivity {
         TextView mainText = findViewById(R.id.tv_positive_text);
         View closeView = findViewById(R.id.iv_close);
 
-        findAndSetText(R.id.tv_title, data.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        findAndSetText(R.id.tv_title, data.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        JSONObject content = data.optJSONObject(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject content = data.optJSONObject(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (content == null) {
-            content = data.optJSONObject(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            content = data.optJSONObject(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (content != null) {
-            countdown = content.optInt(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            showClose = content.optInt(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            countdown = content.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            showClose = content.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
 
-            label = content.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            doneText = content.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            target = content.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            label = content.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            doneText = content.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            target = content.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
         closeView.setVisibility(showClose ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, this::finishDialog);
 
-        boolean add = data.optInt(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-        String reward = data.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean add = data.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String reward = data.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
 
         if (add) {
-            String baseText = data.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String baseText = data.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            if (!reward.startsWith(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.append(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!reward.startsWith(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.append(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             builder.append(reward);
             builder.append(baseText, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             findAndSetText(R.id.tv_reward, builder);
         } else {
-            findAndSetText(R.id.tv_reward, data.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            findAndSetText(R.id.tv_reward, data.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject doubleReward = data.optJSONObject(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject doubleReward = data.optJSONObject(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (doubleReward != null) {
-            int multi = doubleReward.optInt(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int multi = doubleReward.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             findViewById(R.id.iv_video).setVisibility(
-                    doubleReward.optInt(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            mainText.setText(doubleReward.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                    doubleReward.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            mainText.setText(doubleReward.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            findAndSetText(R.id.tv_multi, String.format(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), multi))
+            findAndSetText(R.id.tv_multi, String.format(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), multi))
                     .setVisibility(View.VISIBLE);
             botton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
@@ -162,7 +162,7 @@ public class RewardResultDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        mainText.setText(String.format(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), label, countdown));
+                        mainText.setText(String.format(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), label, countdown));
                         botton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         uiHandler.postDelayed(this, 1000);
@@ -182,7 +182,7 @@ public class RewardResultDialog extends BaseActivity {
         }
 
         FeedAdView feedAdView = findViewById(R.id.view_feed);
-        feedAdView.reloadAd(data.optString(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(lib.support.common.ByteDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        feedAdView.reloadAd(data.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     @Override

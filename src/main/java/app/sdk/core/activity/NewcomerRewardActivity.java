@@ -24,7 +24,7 @@ import app.sdk.core.R;
 import app.sdk.core.model.RewardConfig;
 import app.sdk.core.ad.RewardAdHelper;
 
-import lib.base.base.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback2.FeedAdAdapter;
 import app.config.AnswerKeys;
 import app.ads.helper.StatusBarUtil;
@@ -42,7 +42,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public final Handler handler = new Handler();
     public boolean isFirstShow;
     public TextView actionText;
-    public static final String firstShowKey = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String firstShowKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -62,10 +62,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if(isFirstShow){
             QfqPreferencesUtil.putBoolean(this, firstShowKey, false);
         }
-        reportStatistics(rewardConfig.getFirstReward(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        reportStatistics(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        RewardAdHelper.showAd(this, adContainer, ByteDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdAdapter() {
+        RewardAdHelper.showAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -80,15 +80,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final String unitBack;
         if (reward > 10000) {
             float valueF = reward / 10000.0f;
-            String unit = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            spannableString.append(String.format(Locale.ENGLISH, ByteDecoder.decode(new byte[]{}, new byte[]{}), valueF))
+            String unit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            spannableString.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), valueF))
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             valueBack = valueF;
             unitBack = unit;
         } else {
             float valueF = reward;
-            String unit = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            spannableString.append(String.format(Locale.getDefault(), ByteDecoder.decode(new byte[]{}, new byte[]{}), (int) valueF))
+            String unit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            spannableString.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) valueF))
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             valueBack = valueF;
             unitBack = unit;
@@ -115,13 +115,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         boolean haveFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         if (haveFullScreenVideo) {
-            if (!InterstitialHelper.isBlocked(this, ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                InterstitialHelper.removeDefault(this, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!InterstitialHelper.isBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                InterstitialHelper.removeDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         if (!haveFullScreenVideo) {
-            if (!InterstitialHelper.isPending(this, ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                InterstitialHelper.requestWithRetry(this, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!InterstitialHelper.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                InterstitialHelper.requestWithRetry(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -153,29 +153,29 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void closeDialog() {
         Intent intent = new Intent();
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
     }
 
     public final void reportStatistics(int vNum, String rewardType) {
-        QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), vNum)
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), rewardType).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), vNum)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardType).send();
     }
 
     public final void finishWithResult(boolean autoVideo, float value, String unit) {
-        String rewardType = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String rewardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (autoVideo) {
-            String encodedType = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String encodedType = StringDecoder.decode(new byte[]{}, new byte[]{});
             rewardType = new String(Base64Utils.decode(encodedType), StandardCharsets.UTF_8);
         }
         reportStatistics(rewardConfig.getFirstReward(), rewardType);
         Intent intent = new Intent();
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), value);
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), unit);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -187,11 +187,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     public final void startCountdown(float value, String unit, int seconds) {
         if (seconds == 0) {
-            actionText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            actionText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(true, value, unit);
             return;
         }
-        actionText.setText(String.format(Locale.getDefault(), ByteDecoder.decode(new byte[]{}, new byte[]{}), seconds));
+        actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), seconds));
         handler.postDelayed(() -> startCountdown(value, unit, seconds - 1), 1000);
     }
 }

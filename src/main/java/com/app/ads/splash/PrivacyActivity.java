@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.shell.core.R;
 import app.shell.core.config.AppSettings;
 
-import support.common.common.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.ActivityLauncher;
 import app.ads.helper.StatusBarUtil;
 import app.ads.helper.AdDebugHelper;
@@ -39,9 +39,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * 启动隐私页面（协议页面）
  */
 public class PrivacyActivity extends FragmentActivity {
-    public static final String PREF_KEY_AGREED = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PREF_KEY_AGREED = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String EXTRA_FROM_SETTINGS = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_FROM_SETTINGS = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public boolean mustAgreeProtocol;
 
@@ -135,19 +135,19 @@ public class PrivacyActivity extends FragmentActivity {
 
         // content
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        String s1 = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String s1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         sb.append(s1);
         appendNewline(sb);
-        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(sb);
-        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(sb);
-        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(sb);
 
-        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.setSpan(new AbsoluteSizeSpan(16, true), 0, s1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(new ForegroundColorSpan(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{}))), 0, s1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, s1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 粗体
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, s1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -174,10 +174,10 @@ public class PrivacyActivity extends FragmentActivity {
 
         contentView.setText(sb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
-        sb = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.setSpan(new AbsoluteSizeSpan(18, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(sb);
-        sb = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeButton.setText(sb);
 
@@ -210,7 +210,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastHelper.showShortToast(getApplicationContext(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -234,12 +234,12 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void agreeAndEnterApp() {
-        QfqPreferencesUtil.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         AdDebugHelper.openHelp(this);
     }
 
     public final void finishWithAgreement() {
-        QfqPreferencesUtil.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         AdDebugHelper.openAbout(this);
     }
 
@@ -250,7 +250,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // content
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // first link
         ClickableSpan clickableSpan = new PrivacyLinkSpan() {
             @Override
@@ -274,10 +274,10 @@ public class PrivacyActivity extends FragmentActivity {
         TextView contentView = (TextView) findViewById(R.id.tv_content_2);
         contentView.setText(sb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
-        sb = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.setSpan(new AbsoluteSizeSpan(16, true), 
                 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(new ForegroundColorSpan(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{}))), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
@@ -293,11 +293,11 @@ public class PrivacyActivity extends FragmentActivity {
             agreeCheckBox.setVisibility(View.GONE);
         }
 
-        sb = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.setSpan(new AbsoluteSizeSpan(18, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         exitView.setText(sb);
 
-        sb = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.setSpan(new AbsoluteSizeSpan(18, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         agreeView.setText(sb);
 
@@ -314,7 +314,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastHelper.showShortToast(getApplicationContext(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.ads.R;
 
-import sdk.core.core.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.core.core.ad.ResultCallback;
 import app.ads.helper.StatusBarUtil;
 
@@ -25,12 +25,12 @@ public class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         warmUp(-1559521829, 15031227, true, false);
-        this.splashTag = ByteDecoder.decode(new byte[0], new byte[0]);
+        this.splashTag = StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static void start(Activity act, String bgColor, boolean fullscreen, boolean forceLoad) {
         track("", -742297948, "");
-        act.startActivity((new Intent(act, SplashActivity.class)).putExtra(ByteDecoder.decode(new byte[0], new byte[0]), bgColor).putExtra(ByteDecoder.decode(new byte[0], new byte[0]), fullscreen).putExtra(ByteDecoder.decode(new byte[0], new byte[0]), forceLoad));
+        act.startActivity((new Intent(act, SplashActivity.class)).putExtra(StringDecoder.decode(new byte[0], new byte[0]), bgColor).putExtra(StringDecoder.decode(new byte[0], new byte[0]), fullscreen).putExtra(StringDecoder.decode(new byte[0], new byte[0]), forceLoad));
     }
 
     @Override
@@ -46,14 +46,14 @@ public class SplashActivity extends FragmentActivity {
         this.setContentView(R.layout.activity_qfq_splash_cover);
         track("", -943830188, "");
         if (this.getIntent() != null) {
-            this.splashTag = this.getIntent().getStringExtra(ByteDecoder.decode(new byte[0], new byte[0]));
-            this.fullscreen = this.getIntent().getBooleanExtra(ByteDecoder.decode(new byte[0], new byte[0]), false);
-            this.forceLoad = this.getIntent().getBooleanExtra(ByteDecoder.decode(new byte[0], new byte[0]), false);
+            this.splashTag = this.getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
+            this.fullscreen = this.getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
+            this.forceLoad = this.getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
         }
 
         track("", -435782232, "");
         ViewGroup container = (ViewGroup)this.findViewById(R.id.splash_container);
-        container.setTag(ByteDecoder.decode(new byte[0], new byte[0]));
+        container.setTag(StringDecoder.decode(new byte[0], new byte[0]));
         if (this.fullscreen) {
             track("", 30724059, "");
             container.setPadding(0, 0, 0, 0);
@@ -71,7 +71,7 @@ public class SplashActivity extends FragmentActivity {
             }
         });
         warmUp(2139617549, -1038241155, true, true);
-        PrivacyConfigHolder.getInstance().showSplashWithFallback(this, container, this.splashTag, !ByteDecoder.decode(new byte[0], new byte[0]).equals(this.splashTag), this.forceLoad);
+        PrivacyConfigHolder.getInstance().showSplashWithFallback(this, container, this.splashTag, !StringDecoder.decode(new byte[0], new byte[0]).equals(this.splashTag), this.forceLoad);
     }
 
     @Override

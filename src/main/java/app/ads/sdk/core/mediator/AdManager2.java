@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequest;
 import ad.sdk.api.RewardCallback;
 import app.ads.sdk.core.StartupManager;

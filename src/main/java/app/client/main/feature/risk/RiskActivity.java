@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sensors.bridge.SensorsHelper;
 import sensors.bridge.AdLauncher;
 import app.util3.DisplayUtils;

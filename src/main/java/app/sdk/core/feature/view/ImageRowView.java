@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import shared.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DisplayUtils;
 import app.util3.PageRouter;
 import ads.mediator.AdManager2;

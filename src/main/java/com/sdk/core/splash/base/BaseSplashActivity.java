@@ -35,7 +35,7 @@ import ads.mediator.AdManager2;
 
 import sensors.bridge.AdLauncher;
 
-import support.common.common.ByteDecoder;
+import app.sdk.core.StringDecoder;
 import support.common.common.bridge.ResultCallback;
 import app.wechat.WeChatHelper;
 import app.ads.helper.AppInitializer2;
@@ -74,7 +74,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public int retryCount;
     public TextView appNameView;
     public boolean skipNextWait;
-    public final String defaultText = ByteDecoder.decode(new byte[]{},
+    public final String defaultText = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public ValueAnimator progressAnimator;
     public boolean splashFinished = false;
@@ -92,10 +92,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         setContentView(getLayoutId());
         activityRef = new WeakReference<FragmentActivity>(this);
         initViews();
-        launchTarget = (getIntent() != null) ? getIntent().getStringExtra(ByteDecoder.decode(new byte[]{},
+        launchTarget = (getIntent() != null) ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{})) : null;
         if (TextUtils.isEmpty(launchTarget)) {
-            launchTarget = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            launchTarget = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         splashHelper = new InterstitialAdManager();
         checkAutoLogin();
@@ -143,12 +143,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String log = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
-                + ByteDecoder.decode(new byte[]{}, new byte[]{})
-                + resultCode + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            String resultLog = ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                    + ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
                 finishWithBroadcast();
             } else if (resultCode == RESULT_OK) {
@@ -176,15 +176,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (shouldLogin) {
             checkAndStart(false);
 
-            QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
     }
 
     public void checkAndStart(boolean shouldAutoLogin) {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget)) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget)) {
             startProgressAnimation();
         } else {
             showWelcomeUser();
@@ -201,7 +201,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         } else {
             skipNextWait = false;
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             AppSettings.getInstance().checkLogin(getApplication());
         }
         onLoadStarted();
@@ -209,7 +209,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void initViews() {
         splashContainer = findViewById(R.id.splash_container);
-        splashContainer.setTag(ByteDecoder.decode(new byte[]{},
+        splashContainer.setTag(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = findViewById(R.id.pb_splash);
@@ -240,7 +240,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public String getDefaultTarget() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public boolean isSkipSplash() {
@@ -252,15 +252,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void prepareLoad() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        if (!ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget)) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         loadSplash();
     }
 
     public final void startProgressAnimation() {
-        ByteDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         if (progressAnimator != null) {
             progressAnimator.cancel();
@@ -317,7 +317,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar.setProgress(100);
         statusView.setVisibility(View.VISIBLE);
         statusView.setText(
-                ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
     }
 
@@ -338,7 +338,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
-        String template = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String template = StringDecoder.decode(new byte[]{}, new byte[]{});
         tvUser.setText(QfqStringUtil.format(template, account, Integer.valueOf(SdkFacade.getSdkVersion())));
 
         tvUser.postDelayed(
@@ -346,7 +346,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public final void showErrorState() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
@@ -369,7 +369,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public final void finishWithBroadcast() {
-        Intent intent = new Intent(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         finish();
     }
@@ -393,19 +393,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         splashHelper.setListener(new InterstitialAdManager.AdListener() {
             @Override
             public void onAdShown() {
-                ByteDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 AdSdkManager.getInstance()
                         .finishSplash(4);
             }
 
             @Override
             public void onResult(boolean isAdVideo) {
-                ByteDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String log = ByteDecoder.decode(new byte[]{}, new byte[]{}) + isAdVideo
-                        + ByteDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
+                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdVideo
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
                 logged = isAdVideo;
                 if (stopped) {
                     pendingJump = true;
@@ -419,9 +419,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onError(String error) {
-                ByteDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String log = ByteDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 AdSdkManager.getInstance()
                         .finishSplash(2);
             }
@@ -433,7 +433,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (hasConfig || AdManager2.getInstance().getMediaConfig() != null || AdManager2.getInstance().getHuaweiConfig() != null) {
             AdSdkManager.getInstance()
                     .showSplash(activityRef.get(), splashContainer, launchTarget,
-                            !ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget));
+                            !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget));
         } else {
             splashHelper.showAdWithTimeout(activityRef.get(), launchTarget, AdSdkManager.getInstance()
                     .getTimeout());
@@ -454,11 +454,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(showPrivacy, cbPrivacy, v));
         }
 
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), ByteDecoder.decode(
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(
                 new byte[]{}, new byte[]{}))) {
             AppSettings.getInstance().getAdConfig().setDismissable(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    ByteDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
         }
 
@@ -471,9 +471,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean shouldShowPrivacy() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{})
+        return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
-                        ByteDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) && AppSettings.getInstance()
                 .getAdConfig()
                 .isDismissable();
@@ -484,17 +484,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
 
         if (showPrivacy && cbPrivacy != null && !cbPrivacy.isChecked()) {
             ToastHelper.showShortToast(getApplicationContext(),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -505,12 +505,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(AppSettings.getInstance()
                 .getWxAppId(getApplicationContext()))) {
             AppSettings.getInstance()
-                    .setLastError(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    .setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showShortToast(getApplicationContext(),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -518,20 +518,20 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (WeChatHelper.getApi(getApplicationContext(), AppSettings.getInstance()
                 .getWxAppId(getApplicationContext())) == null) {
             AppSettings.getInstance()
-                    .setLastError(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -549,7 +549,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     private void onRetryClick(View v) {
         progressContainer.setOnClickListener(null);
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         skipNextWait = true;
         checkAndStart(true);
     }
@@ -562,9 +562,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         if (AppSettings.getInstance()
                 .isSplashReady()) {
-            statusText = String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), progress);
+            statusText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
-            String default1 = ByteDecoder.decode(new byte[]{},
+            String default1 = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             try {
                 statusText = String.format(Locale.getDefault(),
@@ -574,7 +574,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 statusText = String.format(Locale.getDefault(), default1, retryCount, progress);
             }
         } else {
-            String default2 = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String default2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             try {
                 statusText = String.format(Locale.getDefault(),
                         TextUtils.isEmpty(config.getLoadSplashTips()) ? default2 : config.getLoadSplashTips(), progress);
@@ -614,7 +614,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void postLoginChanged(boolean success) {
-        String message = ByteDecoder.decode(new byte[]{}, new byte[]{}) + success;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
         runOnUiThread(() -> onLoginChanged(success));
     }
 

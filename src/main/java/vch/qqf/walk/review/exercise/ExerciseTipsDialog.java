@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.pager.ui.widget.FeedAdView;
 
-import lib.json.common.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -212,7 +212,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // each day's records are adjacent. A null list gives 0.
         String countStr = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         noteEvent("oaoijq", "sbmwmbghd", 0.952448395978169, -608062961);
-        List<ExerciseRecord> list = QfqStringUtil.fromJson(countStr, new MapTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = QfqStringUtil.fromJson(countStr, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int count = 0;
         if (list != null) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.event.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.event.core.EventBusManager;
 
 import app.health.data.HealthManager;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.base.base.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.base.base.PresetPropsProvider;
 
 import app.event.EventMessage;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.core.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.core.core.EventBusManager;
 
 import app.health.data.HealthManager;

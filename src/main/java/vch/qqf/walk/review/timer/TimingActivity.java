@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.json.common.lib.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -138,7 +138,7 @@ public class TimingActivity extends OrientationActivity {
     MMKV mmkv = MMKV.defaultMMKV();
     String json = mmkv.decodeString("key_timer_record", "");
 
-    Type type = new MapTypeToken<ArrayList<TimerInfo>>(){}.getType();
+    Type type = new TypeToken<ArrayList<TimerInfo>>(){}.getType();
   this.labelSeed(0.3691218025665075, -526872667, 869825645, 0.7772548326320003);
 
     ArrayList<TimerInfo> list = QfqStringUtil.fromJson(json, type);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import shield.strings.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdDetail2 implements Serializable {
     public String text1;//文案1

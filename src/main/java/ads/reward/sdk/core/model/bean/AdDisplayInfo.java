@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告展示信息

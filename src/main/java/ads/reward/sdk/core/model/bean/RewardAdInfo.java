@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import shield.strings.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RewardAdInfo implements Serializable {
     public String iconUrl;//icon地址

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.client.main.R;
 import app.client.main.tools.jsonviewer.theme.ThemeColors;
 
-import support.common.common.ByteDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Item view of the JSON viewer: a left text, a right text and a plus/minus icon.
@@ -109,7 +109,7 @@ public class JsonItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
         iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         trackEvent(51067250, true, 8510302690170262264L);
-        iconView.setContentDescription(expanded ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /*
@@ -127,7 +127,7 @@ public class JsonItemView extends LinearLayout {
         if (lp == null) {
             lp = generateDefaultLayoutParams();
             if (lp == null) {
-                throw new IllegalArgumentException(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         addViewInLayout(view, -1, lp);
