@@ -5,6 +5,7 @@
 #   AAPT, FRAMEWORK_RES    Debian's aapt (v1) and framework-res.apk (API 29)
 #   FRAMEWORK_EXT          dir (AndroidManifest.xml + res/) of framework attrs newer than API 29
 #   MANIFEST, RES_DIR      the app's AndroidManifest.xml and res/
+#   ASSETS_DIR             the app's assets/ (packed into the resource apk when it exists)
 #   BUILD_DIR              ${project.build.directory}
 #   CLASSES_DIR            ${project.build.outputDirectory}
 #   TEST_CLASSES_DIR       ${project.build.testOutputDirectory}
@@ -49,7 +50,7 @@ extract_classes() { # extract JAR DEST  (a classes dir: drop the jar manifest an
 # the whole module on every build.
 STAMP="$BUILD_DIR/android-resources.stamp"
 stamp=$( { cat "$0"; env | grep -E '^(AAPT|FRAMEWORK_RES|FRAMEWORK_EXT|MANIFEST|RES_DIR|CLASSES_DIR|TEST_CLASSES_DIR|AAR_DIR|SRC_DIR)=' | sort
-           find "$AAR_DIR" "$RES_DIR" "$MANIFEST" "$FRAMEWORK_RES" ${FRAMEWORK_EXT:+"$FRAMEWORK_EXT"} ${R_PACKAGES:+"$R_PACKAGES"} -type f -print0 2>/dev/null \
+           find "$AAR_DIR" "$RES_DIR" ${ASSETS_DIR:+"$ASSETS_DIR"} "$MANIFEST" "$FRAMEWORK_RES" ${FRAMEWORK_EXT:+"$FRAMEWORK_EXT"} ${R_PACKAGES:+"$R_PACKAGES"} -type f -print0 2>/dev/null \
              | sort -z | xargs -0 -r cksum || true; } | cksum)
 if [ -f "$STAMP" ] && [ "$(cat "$STAMP")" = "$stamp" ] && [ -f "$APK" ] && [ -d "$GEN" ] && [ -d "$CLASSES_DIR" ]; then
   exit 0
@@ -107,8 +108,11 @@ if [ -n "${SRC_DIR:-}" ] && [ -d "$SRC_DIR" ]; then
     < <(find "$SRC_DIR" -path "$SRC_DIR/junk*" -prune -o \( -name R.java -o -name 'R$*.java' \) -print)
 fi
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vxF -f <(printf '%s\n' "${held[@]}" | sort -u) | paste -sd: -)
+asset_args=()
+if [ -n "${ASSETS_DIR:-}" ] && [ -d "$ASSETS_DIR" ]; then asset_args=(-A "$ASSETS_DIR"); fi
 cmd=("$AAPT" package -f -m --auto-add-overlay
      -M "$MANIFEST" -S "$RES_DIR" "${res_args[@]}"
+     "${asset_args[@]}"
      "${include_args[@]}"
      -J "$GEN" ${extra:+--extra-packages "$extra"}
      -F "$APK")
