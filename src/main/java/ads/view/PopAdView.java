@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ads.reward.model.AdInfo2;
-import com.adsdk.core.ads.model.AdRequest;
+import ads.reward.model.AdSlotInfo;
 import app.util3.AdProviderFactory;
 import app.util3.AdStrategy;
 import app.util3.DeviceInfo2;
@@ -39,7 +39,7 @@ public class PopAdView extends android.widget.FrameLayout {
     public BannerAd adLoader;
     public AdInfo2 adInfo;
     public int adSourceType;//广告素材类型
-    public AdRequest adRequest;
+    public AdSlotInfo adRequest;
     public Context context;
     public int adWidth;//广告宽度
     public int orientation;//广告方向，默认竖屏
@@ -67,7 +67,7 @@ public class PopAdView extends android.widget.FrameLayout {
         layoutSeed();
         traceTag(15525846);
 
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotInfo.VIDEO_ORIENTATION_VERTICAL;
         traceTag(-1078722481);
     }
 
@@ -178,7 +178,7 @@ public class PopAdView extends android.widget.FrameLayout {
         }
         updateSizeForOrientation();
         stateSeed(true, true);
-        adRequest = new AdRequest.Builder().adCode(placementId).adViewAcceptedSize(adWidth,0).orientation(orientation).build();
+        adRequest = new AdSlotInfo.Builder().adCode(placementId).adViewAcceptedSize(adWidth,0).orientation(orientation).build();
         timeSeed();
         adInfo = AdStrategy.getAd(adRequest.getAdCode(),0);
         if(adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())){
@@ -271,10 +271,10 @@ public class PopAdView extends android.widget.FrameLayout {
     public final void updateSizeForOrientation(){
         if(isPortrait()){
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context,19 + 19 + 19 * 2);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context)/2 - DisplayUtils.dpToPx(context,47);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
         traceTag(-143330817);
     }

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import merged.resource.ids.SdkApplication;
 
 import app.auth.verify.AuthFlow;
-import app.auth.verify.AuthUiCallback;
+import app.auth.verify.PresetPropsProvider;
 import app.dialog.LoadingDialog;
 import app.util2.DateUtils2;
 
@@ -66,7 +66,7 @@ public class NumberAuthManager {
         loadingDialog.show();
         // Dismissed after 2000 ms whether or not the auth flow has finished.
         handler.postDelayed(this::dismissLoading, 2000);
-        AuthFlow.startAuth(activity, "100001", new AuthUiCallback() {
+        AuthFlow.startAuth(activity, "100001", new PresetPropsProvider() {
             @Override
             public boolean isBlocking() {
                 // After 500 ms, finishes the number-auth or SMS screen if it is still the current

@@ -20,7 +20,7 @@ import app.util2.AdConfig2;
 import app.util2.ApiUrls;
 import app.util2.SdkGate;
 
-import config.remote.core.loader.ConfigLoader;
+import app.config2.ConfigLoader;
 import app.cache.AppConfigCache;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import com.app.ads.splash.SplashConfig;
-import com.app.ads.splash.SplashManager;
+import app.feature.ads.splash.SplashManager;
 import app.core.data.config.RemoteConfig;
 
 import app.sdk.core.StringDecoder;
@@ -78,6 +78,20 @@ public class ConfigLoader {
             initializing = false;
         });
         computeDelay(0.23256171f);
+    }
+
+    /**
+     * 请求配置，同 {@link #requestConfig(ConfigCallback)}
+     */
+    public static void loadConfig(ConfigCallback callback) {
+        requestConfig(callback);
+    }
+
+    /**
+     * 请求配置，同 {@link #requestConfig(ConfigCallback)}
+     */
+    public static void load(ConfigCallback callback) {
+        requestConfig(callback);
     }
 
     /**

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import sdk.base.core.net.ApiRequest;
 
-import app.util2.AppUrls;
+import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -43,7 +43,7 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     public final void loadRule() {
-        ApiRequest request = ApiRequest.create(AppUrls.getApiUrl(), "api/application/config");
+        ApiRequest request = ApiRequest.create(ApiUrls.getApiUrl(), "api/application/config");
         ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import ads.reward.model.ActionReport;
-import com.reward.sdk.core.model.AdRequest;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.sdk.core.model.bean.RewardAdInfo;
 import app.ads.launch.AdLaunchActivity;
 import app.ads.launch.CaptchaActivity;
@@ -26,11 +26,11 @@ import ad.sdk.api.AdSdk;
 import ad.sdk.api.InteractionAd;
 import ad.sdk.api.RewardAd;
 import ad.sdk.api.RewardVideoAd;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.loading.view.BaseLoading;
 import app.loading.view.ProgressLoading;
 import app.loading.view.TipLoading;
-import app.util3.AesCipher;
+import app.util3.SymmetricCipher;
 import app.util3.DeviceInfo2;
 import app.util3.PageRouter;
 import app.util3.ToastUtil;
@@ -125,7 +125,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public String formatParams(String value) {
-        return AesCipher.encrypt(value);
+        return SymmetricCipher.encrypt(value);
     }
 
     /**
@@ -133,7 +133,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public String formatParams2(String value) {
-        return AesCipher.encryptSecondary(value);
+        return SymmetricCipher.encryptSecondary(value);
     }
 
     /**
@@ -287,7 +287,7 @@ public class AdJsBridge {
                     .runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            AdRequest request = new AdRequest.Builder()
+                            AdSlotInfo request = new AdSlotInfo.Builder()
                                     .adCode(orderId)
                                     .interactionType(ftCode)
                                     .build();
@@ -463,7 +463,7 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder()
+        AdSlotInfo request = new AdSlotInfo.Builder()
                 .adCode(orderId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdModelId())
@@ -506,7 +506,7 @@ public class AdJsBridge {
         });
     }
 
-    public final void loadInterstitial(AdRequest request) {
+    public final void loadInterstitial(AdSlotInfo request) {
         RewardVideoAd videoAd = AdSdk.getAdFactory().createRewardVideoChecked(request, getActivity2());
         if (videoAd == null) {
             if (containerRef != null) {
@@ -562,7 +562,7 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder()
+        AdSlotInfo request = new AdSlotInfo.Builder()
                 .adCode(orderId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdModelId())
@@ -612,7 +612,7 @@ public class AdJsBridge {
         });
     }
 
-    public final void loadVideoAd(AdRequest request) {
+    public final void loadVideoAd(AdSlotInfo request) {
         RewardAd rewardAd = AdSdk.getAdFactory().createReward(request, getActivity2());
         if (rewardAd == null) {
             if (containerRef != null) {

@@ -32,7 +32,7 @@ import app.util2.ApiUrls;
 
 import app.util3.ThreadUtil;
 
-import app.ads.config.ConfigLoader;
+import app.config2.ConfigLoader;
 import app.ads.helper.CalendarHelper;
 import app.ads.helper.AdDebugHelper;
 import app.ads.helper.ToastHelper;

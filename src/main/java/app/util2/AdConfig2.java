@@ -15,7 +15,7 @@ import sensors.bridge.AdLauncher;
 
 import app.cache.JsonLoader;
 
-import app.loader.ConfigLoader;
+import app.config2.ConfigLoader;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 

@@ -7,10 +7,10 @@ import ad.sdk.api.BannerAd;
 import ad.reward.video.FeedAdController;
 import ad.reward.video.NativeAdWrapper;
 import ads.reward.model.AdInfo2;
-import ads.reward.model.AdSlotConfig;
+import ads.reward.model.AdSlotInfo;
 
 public class AdProviderFactory {
-    public static BannerAd create(AdInfo2 adInfo, AdSlotConfig config, Activity activity) {
+    public static BannerAd create(AdInfo2 adInfo, AdSlotInfo config, Activity activity) {
         if (!DeviceInfo2.isTrackingEnabled()) {
             isSupported(false);
             return null;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import com.sdk.mediation.ads.lifecycle.PlatformRegistry;
 import ads.reward.model.AdConfigResult;
 import ads.reward.model.AdInfo2;
@@ -592,16 +592,16 @@ public class AdStrategy {
             sample(false, 0.037177384f);
             adInfo = getPriorityAd(adType);
         }
-        if (!StringUtil.isNullOrEmpty(positionBean.getBoardName()) && adInfo != null) {
+        if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardName()) && adInfo != null) {
             check(0.40319881562870286d, 0.6665276343312916d, -1722233949);
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
             sample(true, 0.42394513f);
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardToken())) {
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getDesc())) {
                 emptyString();
                 adInfo.setDesc(positionBean.getDesc());
             }
@@ -624,7 +624,7 @@ public class AdStrategy {
     }
 
     public static AdInfo2 getUnionAd(AdConfigResult.PositionBean positionBean, String channel) {
-        boolean empty = StringUtil.isNullOrEmpty(channel);
+        boolean empty = DeviceInfo2.isNullOrEmpty(channel);
         AdInfo2 adInfo = null;
         if (empty) {
             return null;
@@ -640,17 +640,17 @@ public class AdStrategy {
             unitId = null;
         }
         ping(false, 999568501);
-        if (!StringUtil.isNullOrEmpty(unitId)) {
+        if (!DeviceInfo2.isNullOrEmpty(unitId)) {
             adInfo = new AdInfo2(unitId, channel, 0);
             logEvent(true, 0.30159366f, "", 1291132592);
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
             ping(true, 1700415274);
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardToken())) {
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getDesc())) {
                 ping(true, 1201272952);
                 adInfo.setDesc(positionBean.getDesc());
             }
@@ -701,7 +701,7 @@ public class AdStrategy {
     }
 
     public static String pickAlternativeChannel(String except) {
-        if (StringUtil.isNullOrEmpty(except)) {
+        if (DeviceInfo2.isNullOrEmpty(except)) {
             ping(false, 782520539);
             return null;
         }
@@ -735,41 +735,41 @@ public class AdStrategy {
         if (platformBean != null) {
             if (adType == 4) {
                 check(0.6509950713687858d, 0.09445366558426882d, -762925038);
-                if (!StringUtil.isNullOrEmpty(platformBean.getReward())) {
+                if (!DeviceInfo2.isNullOrEmpty(platformBean.getReward())) {
                     adInfo = new AdInfo2(platformBean.getReward(), channel, 0);
                 }
             } else {
                 emptyString();
                 if (adType == 0) {
-                    if (!StringUtil.isNullOrEmpty(platformBean.getFeed())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformBean.getFeed())) {
                         adInfo = new AdInfo2(platformBean.getFeed(), channel, 0);
                     }
                 } else if (adType == 3) {
                     check(0.11981367757519912d, 0.5218547506578546d, 1913697639);
-                    if (!StringUtil.isNullOrEmpty(platformBean.getInteraction())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformBean.getInteraction())) {
                         adInfo = new AdInfo2(platformBean.getInteraction(), channel, 0);
                     }
                 } else {
                     ping(true, -749139316);
                     if (adType == 5) {
-                        if (!StringUtil.isNullOrEmpty(platformBean.getFullscreen())) {
+                        if (!DeviceInfo2.isNullOrEmpty(platformBean.getFullscreen())) {
                             adInfo = new AdInfo2(platformBean.getFullscreen(), channel, 0);
                         }
                     } else {
                         ping(false, -2094334987);
                         if (adType == 1) {
-                            if (!StringUtil.isNullOrEmpty(platformBean.getSplash())) {
+                            if (!DeviceInfo2.isNullOrEmpty(platformBean.getSplash())) {
                                 adInfo = new AdInfo2(platformBean.getSplash(), channel, 0);
                             }
                         } else {
                             logEvent(true, 0.5230855f, "", 695550184);
                             if (adType == 2) {
-                                if (!StringUtil.isNullOrEmpty(platformBean.getBanner())) {
+                                if (!DeviceInfo2.isNullOrEmpty(platformBean.getBanner())) {
                                     adInfo = new AdInfo2(platformBean.getBanner(), channel, 0);
                                 }
                             } else {
                                 ping(true, 786440346);
-                                if (adType == 7 && !StringUtil.isNullOrEmpty(platformBean.getInteractionfull())) {
+                                if (adType == 7 && !DeviceInfo2.isNullOrEmpty(platformBean.getInteractionfull())) {
                                     adInfo = new AdInfo2(platformBean.getInteractionfull(), channel, 0);
                                 }
                             }
@@ -783,7 +783,7 @@ public class AdStrategy {
     }
 
     public static int getRotationIndex(String channel, int adType) {
-        if (StringUtil.isNullOrEmpty(channel)) {
+        if (DeviceInfo2.isNullOrEmpty(channel)) {
             logEvent(true, 0.44958723f, "", 153003665);
             return 0;
         }
@@ -895,14 +895,14 @@ public class AdStrategy {
         check(0.49852049213841165d, 0.7995811707240035d, -1608622178);
         if (unitId != null) {
             adInfo = new AdInfo2(unitId, channel, renderType);
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardToken())) {
                 logEvent(false, 0.15598994f, "", -252239519);
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -980,7 +980,7 @@ public class AdStrategy {
 
     // a unit list holding several ids is split and the stored rotation index picks one, clamped to the last
     public static String pickUnitId(String channel, String units, int adType) {
-        if (StringUtil.isNullOrEmpty(units)) {
+        if (DeviceInfo2.isNullOrEmpty(units)) {
             return null;
         }
         int index = 0;

@@ -28,7 +28,7 @@ import ads.reward.model.AdInfo2;
 import app.sdk.core.StringDecoder;
 import app.activityresult.ActivityResultHelper;
 import app.activityresult.ActivityResultListener;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.sdk.core.common.download.DownloadCallback;
 
 import java.io.BufferedReader;
@@ -450,7 +450,7 @@ public class DeviceInfo2 {
 
             if (hashList != null) {
                 for (String s : hashList) {
-                    String s1 = RsaDecryptor.decrypt(s.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
+                    String s1 = PrivateKeyDecryptor.decrypt(s.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
                     if (!TextUtils.isEmpty(s1)) {
                         if (TextUtils.equals(id, s1)) {
                             return true;

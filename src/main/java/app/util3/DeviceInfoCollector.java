@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.ads.core.ConfigSyncManager;
 
 public class DeviceInfoCollector {

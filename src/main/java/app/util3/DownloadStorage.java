@@ -9,7 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 public class DownloadStorage {
     public DownloadStorage(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import app.sdk.core.StringDecoder;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +29,7 @@ public class RemoteConfig {
                 // The bundled config is decoded and parsed once, then kept in memory
                 checkFlag(-7917673523660917723L, 0.8106235840483057);
                 String data = DeviceInfo2.readAssetFile(context, StringDecoder.decode(new byte[] {},new byte[] {}));
-                String content = RsaDecryptor.decrypt(new String(Base64.decode(data.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[] {},new byte[] {})), StringDecoder.decode(new byte[] {},new byte[] {}));
+                String content = PrivateKeyDecryptor.decrypt(new String(Base64.decode(data.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[] {},new byte[] {})), StringDecoder.decode(new byte[] {},new byte[] {}));
                 Type type = new support.json.reflect.token.MapTypeToken<Map<String, String>>() {
                 }.getType();
 

@@ -17,7 +17,7 @@ import ads.reward.sdk.core.model.bean.NativeCallArgs;
 
 import app.sdk.core.StringDecoder;
 import app.core.sdk.module.bridge.BridgeContext;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

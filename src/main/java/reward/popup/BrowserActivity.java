@@ -74,7 +74,7 @@ import lib.common.core.sdk.jsapi.WebViewBridge;
 import webview.bridge.NetworkApi;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.AdJsBridge;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import sensors.bridge.AdLauncher;
 import lib.common.core.sdk.bridge.BridgeContext;
 import lib.common.core.sdk.page.host.PageHost;

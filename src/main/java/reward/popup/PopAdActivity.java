@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.reward.sdk.R;
-import com.reward.sdk.ads.model.AdConfig;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 
 import app.sdk.core.StringDecoder;
@@ -35,13 +35,13 @@ public class PopAdActivity extends AppCompatActivity {
     public CountDownTimer countdownTimer;
     public String adCode;
     public boolean translucent;
-    public AdConfig adConfig;
+    public AdSlotInfo adConfig;
     public AdInfo2 adInfo;
     public int adSource;
     public boolean closePending;
     public BannerAd adView;
     public int adWidth;
-    public int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    public int orientation = AdSlotInfo.VIDEO_ORIENTATION_VERTICAL;
     public boolean adClicked = false;
 
     public PopAdActivity() {
@@ -139,7 +139,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         computeAdSize();
         constantRatio(579944491, 0.60782945F, 0.46595085F);
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdSlotInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -213,11 +213,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             alwaysFalse(0.80675447F);
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             constantRatio(449790542, 0.09544724F, 0.8273009F);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import ads.sdk.core.R;
 import ads.reward.model.AdInfo2;
-import ads.sdk.core.module.model.AdRequest;
+import ads.reward.model.AdSlotInfo;
 import app.ads.splash.OrientationActivity;
 
 import app.sdk.core.StringDecoder;
@@ -32,7 +32,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
 	public TextView countdownTv;
 	public RelativeLayout closeBtnLayout, redpackLayout;
 	public AdInfo2 adInfo;
-	public AdRequest adRequest;
+	public AdSlotInfo adRequest;
 
 	public CountDownTimer countDownTimer;
 
@@ -116,7 +116,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
 	public final void loadAd(String adCode) {
 		int imageWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
 		constantValue(0.6532973F, 0.39485168F, "");
-		adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(imageWidth, 0).build();
+		adRequest = new AdSlotInfo.Builder().adCode(adCode).adViewAcceptedSize(imageWidth, 0).build();
 		adInfo = AdStrategy.getAd(adRequest.getAdCode(), 0);
 		if (adInfo == null) {
 			constantValue(0.95490205F, 0.19457692F, "");
@@ -219,7 +219,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
 
 	}
 
-	public final BannerAd createAdDisplay(AdRequest adRequest) {
+	public final BannerAd createAdDisplay(AdSlotInfo adRequest) {
 		if (adInfo != null) {
 			adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}

@@ -8,6 +8,16 @@ import ads.bridge.netutil.ProviderHolder;
 import ads.bridge.netutil.ServiceCallback;
 
 public class ModelLoaderImpl implements ModelLoader {
+    private static final ModelLoaderImpl INSTANCE = new ModelLoaderImpl();
+
+    public static ModelLoaderImpl getInstance() {
+        return INSTANCE;
+    }
+
+    public void fetch(ResultListener listener) {
+        load(listener);
+    }
+
     @Override
     public void load(ResultListener listener) {
         ProviderHolder.getProvider().fetchUpdateInfo(new ServiceCallback() {

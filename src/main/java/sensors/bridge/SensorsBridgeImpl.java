@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import ads.bridge.netutil.ProviderHolder;
 import ads.bridge.netutil.ServiceCallback;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 public class SensorsBridgeImpl implements SensorsBridge {
 

@@ -29,7 +29,7 @@ import app.util3.RemoteConfig;
 import app.util3.PageRouter;
 import app.util3.DisplayUtils;
 import app.sdk.core.module.util.StringUtils;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 public class SensorsHelper {
 

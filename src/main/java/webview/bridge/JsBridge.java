@@ -194,4 +194,8 @@ public class JsBridge {
         handlers.put(name, handler);
     }
 
+    public void addJsInterface(String name, JsHandler handler) {
+        registerHandler(name, handler);
+    }
+
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.reward.model.AdEcpmResult;
 import ads.reward.model.AdInfo2;
-import ads.reward.sdk.open.model.AdRequest;
+import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.core.api.AdLoader;
@@ -106,7 +106,7 @@ public class ActivityAdLoader implements AdLoader {
      */      @Override
     public AdLoader loadInterstitial(String code, final AdLoadCallback listener) {
         //create
-        AdRequest request = new AdRequest.Builder().adCode(code)
+        AdSlotInfo request = new AdSlotInfo.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920).build();
         InterstitialAd interstitialAd = AdCreator.createInterstitial(request, activity);
 
@@ -141,7 +141,7 @@ public class ActivityAdLoader implements AdLoader {
      */      @Override
     public AdLoader loadRewardVideo(String adCode, AdLoader.AdLoadCallback listener) {
         // create
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdSlotInfo request = new AdSlotInfo.Builder().adCode(adCode)
             .adViewAcceptedSize(1080, 1920).build();
         RewardAd rewardAd = AdCreator.createRewardAd(request, activity);
         // load
@@ -168,7 +168,7 @@ public class ActivityAdLoader implements AdLoader {
     public AdLoader loadBanner(String adCode, AdLoader.AdLoadCallback listener) {
 
         //create
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdSlotInfo request = new AdSlotInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         RewardVideoAd rewardVideoAd = AdCreator.createRewardVideo(request, activity);
 
@@ -203,7 +203,7 @@ public class ActivityAdLoader implements AdLoader {
             final float scale = activity.getResources().getDisplayMetrics().density;
             screenWidth -= (int) (padding * scale + 0.5f);
 
-            AdRequest request = new AdRequest.Builder().adCode(adCode)
+            AdSlotInfo request = new AdSlotInfo.Builder().adCode(adCode)
                     .adViewAcceptedSize(screenWidth,0).build();
             NativeAd2 nativeAd = AdCreator.createNative(request, activity);
             if (nativeAd instanceof AdRequestCallback) {
@@ -230,7 +230,7 @@ public class ActivityAdLoader implements AdLoader {
      */      @Override
     public AdLoader loadNative(String adCode, AdLoader.AdLoadCallback callback) {
         // create
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdSlotInfo request = new AdSlotInfo.Builder().adCode(adCode)
             .interactionType(1).build();
         InteractionAd interactionAd = AdCreator.createInteraction(request, activity);
         // load
@@ -261,7 +261,7 @@ public class ActivityAdLoader implements AdLoader {
             final float scale = activity.getResources().getDisplayMetrics().density;
             screenWidth -= (int) (padding * scale + 0.5f);
 
-            AdRequest request = new AdRequest.Builder().adCode(data)
+            AdSlotInfo request = new AdSlotInfo.Builder().adCode(data)
                     .adViewAcceptedSize(screenWidth,0).build();
             BannerAd bannerAd = AdCreator.createBanner(request, activity);
 
@@ -290,7 +290,7 @@ public class ActivityAdLoader implements AdLoader {
     * 带开屏状态的广告加载方法
      */      public AdLoader loadAdWithFlag(String adCode, boolean withTimeout, AdLoader.AdLoadCallback listener) {
         // create
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+        AdSlotInfo adRequest = new AdSlotInfo.Builder().adCode(adCode)
             .adViewAcceptedSize(1080, 1920).build();
         SplashAd splashAd;
 

@@ -9,9 +9,9 @@ import ad.sdk.api.AdSdk;
 import ad.sdk.api.DialogAd;
 import ad.sdk.api.RewardAd;
 import ad.sdk.api.RewardVideoAd;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.util3.DeviceInfo2;
-import adkit.client.mobile.ads.model.AdRequest;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.sdk.core.model.bean.AdDetail2;
 import ads.reward.sdk.core.model.bean.AdDisplayInfo;
 import app.ads.launch.PullDialogActivity;
@@ -138,7 +138,7 @@ public class AdDispatcher implements DialogAd
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder()
+        final AdSlotInfo request = new AdSlotInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdModelId())
@@ -195,7 +195,7 @@ public class AdDispatcher implements DialogAd
         });
     }
 
-    public final void loadRewardAd(Activity activity, AdRequest request)
+    public final void loadRewardAd(Activity activity, AdSlotInfo request)
     {
         RewardAd tRewardAd = AdSdk.getAdFactory().createRewardAd(request, activity);
         if (tRewardAd == null)
@@ -266,7 +266,7 @@ public class AdDispatcher implements DialogAd
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder()
+        AdSlotInfo request = new AdSlotInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdModelId())

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import ads.reward.model.AdEcpmResult;
 import ads.reward.model.AdInfo2;
 import ads.reward.model.AdShowInfo;
-import ads.reward.open.sdk.model.AdSlot;
+import ads.reward.model.AdSlotInfo;
 
 import app.ads.core.AdCreator;
 import app.util3.AdStrategy;
@@ -145,7 +145,7 @@ public class AdWaterfall implements InterstitialAd2 {
     }
 
     public final void loadReward(AdEcpmResult ecpm, InterstitialListener listener, boolean useDialog) {
-        AdSlot adSlot = new AdSlot.Builder()
+        AdSlotInfo adSlot = new AdSlotInfo.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdLauncher.getUserId())
@@ -184,7 +184,7 @@ public class AdWaterfall implements InterstitialAd2 {
     }
 
     public final void loadBanner(AdEcpmResult ecpm, InterstitialListener listener, boolean useDialog) {
-        AdSlot adSlot = new AdSlot.Builder()
+        AdSlotInfo adSlot = new AdSlotInfo.Builder()
                 .adCode(bannerCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdLauncher.getUserId())
@@ -228,7 +228,7 @@ public class AdWaterfall implements InterstitialAd2 {
     }
 
     public final void loadSplash(AdEcpmResult ecpm, InterstitialListener listener, boolean useDialog) {
-        AdSlot adSlot = new AdSlot.Builder()
+        AdSlotInfo adSlot = new AdSlotInfo.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdLauncher.getUserId())
@@ -267,7 +267,7 @@ public class AdWaterfall implements InterstitialAd2 {
     }
 
     public final void loadFeed(AdEcpmResult ecpm, InterstitialListener listener) {
-        AdSlot adSlot = new AdSlot.Builder()
+        AdSlotInfo adSlot = new AdSlotInfo.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdLauncher.getUserId())
@@ -301,7 +301,7 @@ public class AdWaterfall implements InterstitialAd2 {
     }
 
     public final void loadFallback(InterstitialListener listener) {
-        AdSlot adSlot = new AdSlot.Builder()
+        AdSlotInfo adSlot = new AdSlotInfo.Builder()
                 .adCode(bannerCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdLauncher.getUserId())

@@ -2,7 +2,7 @@ package ad.reward.video;
 
 import android.app.Activity;
 
-import ads.reward.common.base.model.AdParams;
+import ads.reward.model.AdSlotInfo;
 
 import ad.sdk.api.AdFactory;
 import ad.sdk.core.api.AdLoader;
@@ -25,37 +25,37 @@ import app.ads.core.AdCreator;
 public class AdapterFactoryImpl implements AdFactory {
 
     @Override
-    public SplashAd createSplashAd(AdParams p, Activity a) {
+    public SplashAd createSplashAd(AdSlotInfo p, Activity a) {
         return AdCreator.createSplashAd(p, a);
     }
 
     @Override
-    public NativeAd2 createNativeAd(AdParams p, Activity a) {
+    public NativeAd2 createNativeAd(AdSlotInfo p, Activity a) {
         return AdCreator.createNativeAd(p, a);
     }
 
     @Override
-    public BannerAd createBannerAd(AdParams p, Activity a) {
+    public BannerAd createBannerAd(AdSlotInfo p, Activity a) {
         return AdCreator.createBannerAd(p, a);
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(AdParams p, Activity a) {
+    public InterstitialAd createInterstitialAd(AdSlotInfo p, Activity a) {
         return AdCreator.createInterstitialAd(p, a);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAd(AdParams p, Activity a) {
+    public RewardVideoAd createRewardVideoAd(AdSlotInfo p, Activity a) {
         return AdCreator.createRewardVideoAd(p, a);
     }
 
     @Override
-    public InteractionAd createInteractionAd(AdParams p, Activity a) {
+    public InteractionAd createInteractionAd(AdSlotInfo p, Activity a) {
         return AdCreator.createInteractionAd(p, a);
     }
 
     @Override
-    public ExpressAd createExpressAd(AdParams p, Activity a) {
+    public ExpressAd createExpressAd(AdSlotInfo p, Activity a) {
         return AdCreator.createExpressAd(p, a);
     }
 
@@ -65,14 +65,14 @@ public class AdapterFactoryImpl implements AdFactory {
     }
 
     @Override
-    public RewardAd createDrawAd(AdParams p, Activity a) {
+    public RewardAd createDrawAd(AdSlotInfo p, Activity a) {
         p.setParam(1);
         computeWeight(0.2208180055834431, 0.6356374f);
         return AdCreator.createDrawAd(p, a);
     }
 
     @Override
-    public SplashAd createSplashAdWithCode(AdParams p, String adCode, Activity a) {
+    public SplashAd createSplashAdWithCode(AdSlotInfo p, String adCode, Activity a) {
         p.setParam(1);
         isEnabled("", "", 0.6610677f);
         return AdCreator.createSplashAdWithCode(p, adCode, a);
@@ -85,7 +85,7 @@ public class AdapterFactoryImpl implements AdFactory {
     }
 
     @Override
-    public BannerAd createBannerAdVariant(AdParams p, Activity a) {
+    public BannerAd createBannerAdVariant(AdSlotInfo p, Activity a) {
         return AdCreator.createBannerAdVariant(p, a);
     }
 
@@ -96,12 +96,12 @@ public class AdapterFactoryImpl implements AdFactory {
     }
 
     @Override
-    public InteractionAd createInteractionAdVariant(AdParams p, Activity a) {
+    public InteractionAd createInteractionAdVariant(AdSlotInfo p, Activity a) {
         return AdCreator.createInteractionAdVariant(p, a);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAdVariant(AdParams p, Activity a) {
+    public RewardVideoAd createRewardVideoAdVariant(AdSlotInfo p, Activity a) {
         return AdCreator.createRewardVideoAdVariant(p, a);
     }
 
@@ -112,7 +112,7 @@ public class AdapterFactoryImpl implements AdFactory {
     }
 
     @Override
-    public RewardAd createDrawAdVariant(AdParams p, Activity a) {
+    public RewardAd createDrawAdVariant(AdSlotInfo p, Activity a) {
         return AdCreator.createDrawAdVariant(p, a);
     }
 

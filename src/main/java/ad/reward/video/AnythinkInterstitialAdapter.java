@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.reward.model.ActionReport;
-import ads.reward.model.core.data.AdConfig;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 
 import ad.sdk.api.AdRequestCallback;
@@ -32,12 +32,12 @@ import ad.sdk.core.ads.stats.AdStatsTracker;
  * fillAdInfo: 填充 ATAdInfo 信息到 report
  * createListener: 创建 ATInterstitialExListener 包含点击/关闭/展示/错误回调
  */
-public class AnythinkInterstitialAdapter extends AdapterBase implements InteractionAd, AdRequestCallback, RequestQueue.Fetcher<ATInterstitial, InteractionAd.InteractionAdListener> {
+public class AnythinkInterstitialAdapter extends BaseAdPresenter implements InteractionAd, AdRequestCallback, RequestQueue.Fetcher<ATInterstitial, InteractionAd.InteractionAdListener> {
 
     public ATInterstitial interstitialAd;
     public RequestQueue adLoader;
 
-    public AnythinkInterstitialAdapter(AdConfig config, AdInfo2 adSource, Activity activity) {
+    public AnythinkInterstitialAdapter(AdSlotInfo config, AdInfo2 adSource, Activity activity) {
         super(config, adSource, activity, false);
         traceLog(-1644295788, -8233840223941867916L, true, "");
         report = ActionReport.create(config, 3, getAdSource());

@@ -11,13 +11,13 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.ExpressAd;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.ads.core.AdEventReporter;
 import app.util3.AdEcpmUtils;
 import app.util3.DeviceInfo2;
 import adsdk.mediation.common.base.error.AdErrorCode;
 import ads.reward.model.ActionReport;
-import adsdk.mediation.common.base.model.AdConfig;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class BannerAdLoader extends BaseAdPresenter implements ExpressAd {
      * 构造 TT 横幅广告处理器。
      * 负责连接通用广告调度框架和 TT SDK。
      */
-    public BannerAdLoader(AdConfig adConfig, AdInfo2 adSource, android.app.Activity activity) {
+    public BannerAdLoader(AdSlotInfo adConfig, AdInfo2 adSource, android.app.Activity activity) {
         super(adConfig, adSource, activity, false);
         this.report = ActionReport.create(adConfig, 2, getAdSource());
     }

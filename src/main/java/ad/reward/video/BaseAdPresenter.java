@@ -10,7 +10,7 @@ import app.sdk.core.StringDecoder;
 import sensors.bridge.SensorsHelper;
 import app.util3.DeviceInfo2;
 import ads.reward.model.ActionReport;
-import ads.reward.platform.report.model.AdConfig;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 import app.common.ad.manager.AdManager2;
 
@@ -20,7 +20,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 public class BaseAdPresenter {
-    public AdConfig adConfig;
+    public AdSlotInfo adConfig;
     public String sessionId;
     public ActionReport report;
     public WeakReference<Activity> activityRef;
@@ -32,7 +32,7 @@ public class BaseAdPresenter {
         return activityRef != null ? activityRef.get() : null;
     }
 
-    public BaseAdPresenter(AdConfig adConfig, AdInfo2 adSource, Activity activity, boolean attachManager) {
+    public BaseAdPresenter(AdSlotInfo adConfig, AdInfo2 adSource, Activity activity, boolean attachManager) {
         this.adConfig = adConfig;
         this.activityRef = new WeakReference<>(activity);
         this.adSource = adSource;

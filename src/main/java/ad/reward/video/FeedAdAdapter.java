@@ -19,14 +19,14 @@ import com.qq.e.ads.cfg.VideoOption;
 
 import adhub.sdk.open.api.error.AdErrorType;
 import ads.reward.model.ActionReport;
-import adhub.sdk.open.api.model.AdContext;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.NativeAd2;
 import app.ads.core.AdEventReporter;
 import app.ads.core.EcpmBidTracker;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import adsdk.mediation.core.ad.request.ShowRequest;
 import adsdk.mediation.core.ad.stats.AdStatsTracker;
 import app.util3.AdEcpmUtils;
@@ -46,7 +46,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
 
     public NativeAdListener callback;
 
-    public FeedAdAdapter(AdContext adContext, AdInfo2 adInfo2, Activity activity) {
+    public FeedAdAdapter(AdSlotInfo adContext, AdInfo2 adInfo2, Activity activity) {
         super(adContext, adInfo2, activity, false);
         this.report = ActionReport.create(adContext, 0, getAdSource());
         String channel = getAdSource().getChannel();

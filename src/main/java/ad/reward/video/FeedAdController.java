@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import ads.reward.model.ActionReport;
-import ads.reward.sdk.api.model.AdConfigModel;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 import ads.reward.sdk.api.error.FeedError;
 import app.ads.core.AdEventReporter;
@@ -27,7 +27,7 @@ import app.ads.core.EcpmBidTracker;
 import app.util3.AdEcpmUtils;
 import app.util3.DeviceInfo2;
 import ad.reward.core.ads.util.FloatingAdManager;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +48,7 @@ public class FeedAdController extends BaseAdPresenter implements BannerAd, AdReq
     public ValueHolder<TTFeedAd> feedAd;
     public final RequestQueue<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> loader;
 
-    public FeedAdController(AdConfigModel adConfig, AdInfo2 adInfo, Activity activity) {
+    public FeedAdController(AdSlotInfo adConfig, AdInfo2 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         tagWeight("", 0.63872594F);
         report = ActionReport.create(adConfig, 0, getAdSource());

@@ -16,14 +16,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import ads.reward.common.base.error.AdError;
 import ads.reward.model.ActionReport;
 import ads.reward.model.AdInfo2;
-import ads.reward.common.base.model.AdParams;
+import ads.reward.model.AdSlotInfo;
 
 import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.InterstitialAd;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import ad.sdk.core.api.request.ShowRequest;
 import ad.sdk.core.api.stats.AdStatsTracker;
 import app.ads.core.AdEventReporter;
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
     public final RequestQueue<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> queue;
 
     public FullScreenVideoAdapter(
-            AdParams p, AdInfo2 ad,
+            AdSlotInfo p, AdInfo2 ad,
             Activity a, boolean autoDel) {
         super(p, ad, a, autoDel);
         this.report = ActionReport.create(p, getAdTypeCode(), getAdSource());

@@ -3,7 +3,7 @@ package ad.reward.video;
 import android.app.Activity;
 
 import ads.reward.model.AdInfo2;
-import adplatform.common.sdk.base.model.AdRequest;
+import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.InteractionAd;
@@ -14,7 +14,7 @@ import ad.sdk.api.InterstitialAdListener;
  */
 public class InterstitialAdapter extends FullScreenVideoAdapter implements InteractionAd {
 
-    public InterstitialAdapter(AdRequest adConfig, AdInfo2 adSource, Activity activity) {
+    public InterstitialAdapter(AdSlotInfo adConfig, AdInfo2 adSource, Activity activity) {
         super(adConfig, adSource, activity, false);
     }
 

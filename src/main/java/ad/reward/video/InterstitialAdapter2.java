@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.reward.model.ActionReport;
-import app.ads.reward.data.model.AdConfig;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 
 import ad.sdk.api.AdRequestCallback;
@@ -26,13 +26,13 @@ import app.sdk.core.StringDecoder;
 import adsdk.core.common.ads.request.ShowRequest;
 import adsdk.core.common.ads.stats.AdStatsTracker;
 
-public class InterstitialAdapter2 extends AdapterBase
+public class InterstitialAdapter2 extends BaseAdPresenter
         implements RewardVideoAd, AdRequestCallback, RequestQueue.Fetcher<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
 
     public RequestQueue loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter2(AdConfig adConfig, AdInfo2 adInfo, Activity activity) {
+    public InterstitialAdapter2(AdSlotInfo adConfig, AdInfo2 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, /* enableTimeout= */ true);
         placeholder("", 0.685826722517935, 1610022400761810645L, 478166539);
         this.report = ActionReport.create(adConfig, 5, this.getAdSource());

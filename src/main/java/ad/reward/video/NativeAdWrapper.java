@@ -17,7 +17,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import ads.reward.model.ActionReport;
 import ads.reward.model.AdInfo2;
-import app.ads.strategy.data.model.AdStrategyItem;
+import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.core.api.stats.AdStatsTracker;
@@ -38,7 +38,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
     public NativeAd nativeAdData;
     public RequestQueue adHelper;
 
-    public NativeAdWrapper(final AdStrategyItem adStrategyItem, final AdInfo2 adSourceBean,
+    public NativeAdWrapper(final AdSlotInfo adStrategyItem, final AdInfo2 adSourceBean,
                            final Activity activity) {
         super(adStrategyItem, adSourceBean, activity, false);
         atNative = null;

@@ -6,7 +6,7 @@ import ad.sdk.api.RewardVideoAd;
 import app.ads.core.AdInfoCollector;
 import app.util3.AdStrategy;
 import app.util3.ThreadUtil;
-import adsdk.mediation.common.base.model.AdConfig;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 import adsdk.mediation.common.base.platform.PlatformRegistry;
 
@@ -17,7 +17,7 @@ public class RewardVideoAdLoader extends FullScreenVideoAdapter
     /**
      * 奖励视频广告加载器，基于全屏视频广告的加载和播放流程实现。
      */
-    public RewardVideoAdLoader(AdConfig adConfig, AdInfo2 adSource, android.app.Activity activity
+    public RewardVideoAdLoader(AdSlotInfo adConfig, AdInfo2 adSource, android.app.Activity activity
     ) {
         super(adConfig, adSource, activity, true);
     }

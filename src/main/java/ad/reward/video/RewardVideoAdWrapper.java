@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.reward.model.ActionReport;
 import ads.reward.model.AdInfo2;
-import app.ads.strategy.data.model.AdStrategyItem;
+import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.RewardAd;
@@ -19,7 +19,7 @@ import vendor.ads.mobile.sdk.model.AdRequest;
 
 public class RewardVideoAdWrapper extends BaseAdPresenter implements RewardAd {
     public RewardVideo rewardAd;
-    public RewardVideoAdWrapper(final AdStrategyItem adStrategyItem, final AdInfo2 adSourceBean, final Activity activity) {
+    public RewardVideoAdWrapper(final AdSlotInfo adStrategyItem, final AdInfo2 adSourceBean, final Activity activity) {
         super(adStrategyItem, adSourceBean, activity, true);
         report = ActionReport.create(adStrategyItem, 4, getAdSource());
     }

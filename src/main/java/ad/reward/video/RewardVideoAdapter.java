@@ -19,7 +19,7 @@ import ads.reward.model.ActionReport;
 import ads.reward.model.AdConfig2;
 import ads.reward.model.AdConfigResult;
 import ads.reward.model.AdInfo2;
-import adplatform.common.sdk.base.model.AdRequest;
+import ads.reward.model.AdSlotInfo;
 import adplatform.common.sdk.base.error.AdErrorType;
 
 import java.util.Locale;
@@ -31,7 +31,7 @@ import ad.sdk.api.RewardAd;
 import app.ads.core.AdEventReporter;
 import app.ads.core.AdInfoCollector;
 import app.ads.core.EcpmBidTracker;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import adsuite.mediation.core.ads.request.ShowRequest;
 import adsuite.mediation.core.ads.stats.AdStatsTracker;
 import app.util3.ActivityOverlay;
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
     // 再看一个视频使用单独的上报对象
     public final ActionReport playAgainSlot;
 
-    public RewardVideoAdapter(AdRequest adConfig, AdInfo2 adSource, Activity activity) {
+    public RewardVideoAdapter(AdSlotInfo adConfig, AdInfo2 adSource, Activity activity) {
         super(adConfig, adSource, activity, true);
         report = ActionReport.create(adConfig, 4, getAdSource());
         playAgainSlot = ActionReport.create(adConfig, 4, getAdSource()).playAgain(true);

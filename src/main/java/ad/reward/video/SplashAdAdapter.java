@@ -16,7 +16,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import ads.reward.model.ActionReport;
 import ads.reward.model.AdInfo2;
-import ads.reward.model.AdSpace;
+import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequestCallback;
@@ -32,14 +32,14 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter extends AdapterBase implements SplashAd, AdRequestCallback, RequestQueue.Fetcher<ATSplashAd, SplashAdListener> {
+public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequestCallback, RequestQueue.Fetcher<ATSplashAd, SplashAdListener> {
 
     public RequestQueue<ATSplashAd, SplashAdListener> adLoader;
     public ViewGroup adContainer;
     public ATSplashAd splashAd;
     public boolean adShown = false;
 
-    public SplashAdAdapter(AdSpace spc, AdInfo2 adInfo, String chName, Activity activity) {
+    public SplashAdAdapter(AdSlotInfo spc, AdInfo2 adInfo, String chName, Activity activity) {
         super(spc, adInfo, activity, false);
         report = ActionReport.create(spc, 1, getAdSource());
         String adChannel = getAdSource().getChannel();

@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.SplashAd;
 import ads.reward.model.ActionReport;
-import ads.reward.platform.report.model.AdConfig;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 import app.ads.vendor.unified.model.AdError2;
 import app.ads.vendor.unified.model.AdRequest;
@@ -22,7 +22,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements SplashAd {
     public SplashAdView adView;
     public AdRequest adRequest;
 
-    public SplashAdPresenter(AdConfig adConfig, AdInfo2 adSource,
+    public SplashAdPresenter(AdSlotInfo adConfig, AdInfo2 adSource,
                              Activity context) {
         super(adConfig, adSource, context, false);
         report = ActionReport.create(adConfig, 1, getAdSource());

@@ -12,7 +12,7 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import ads.reward.model.ActionReport;
-import app.ads.reward.data.model.AdConfig;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 
 import ad.sdk.api.SplashAd;
@@ -22,14 +22,14 @@ import app.sdk.core.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashAdapter extends AdapterBase implements SplashAd {
+public class SplashAdapter extends BaseAdPresenter implements SplashAd {
 
     public PPSSplashView splashView;
     public AdSlotParam.Builder splashBuilder;
     public boolean adLoaded;
 
     public SplashAdapter(
-            AdConfig adConfig,
+            AdSlotInfo adConfig,
             AdInfo2 adInfo,
             Activity activity
     ) {

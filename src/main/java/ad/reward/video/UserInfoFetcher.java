@@ -1,7 +1,7 @@
 package ad.reward.video;
 
 import ads.reward.model.SplashInfo;
-import ads.reward.data.user.model.UserInfo;
+import ads.reward.model.UserInfo;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import ad.reward.sdk.core.AdManager2;
 import ad.reward.sdk.core.SyncManager;
-import ad.reward.sdk.core.cache.UserInfoStore;
 import ads.bridge.netutil.ProviderHolder;
 import ads.bridge.netutil.ServiceCallback;
 import app.util3.DeviceInfo2;
@@ -29,9 +28,9 @@ public class UserInfoFetcher implements AdManager2 {
 
     @Override
     public UserInfo getAdInfo() {
-        if (UserInfoStore.getInstance().getAdInfo() != null
-                && UserInfoStore.getInstance().getAdInfo().getModel() != null) {
-            return buildUserInfo(UserInfoStore.getInstance().getAdInfo());
+        if (app.ads.sdk.core.mediator.AdManager2.getInstance().getAdInfo() != null
+                && app.ads.sdk.core.mediator.AdManager2.getInstance().getAdInfo().getModel() != null) {
+            return buildUserInfo(app.ads.sdk.core.mediator.AdManager2.getInstance().getAdInfo());
         }
         return null;
     }
@@ -86,7 +85,7 @@ public class UserInfoFetcher implements AdManager2 {
                         || responseInfo.getStatus() != 0) {
                     listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    UserInfoStore.getInstance().setAdInfo(responseInfo);
+                    app.ads.sdk.core.mediator.AdManager2.getInstance().setAdInfo(responseInfo);
                     listener.onAdReady(buildUserInfo(responseInfo), response);
                     if (SyncManager.getInstance().commit()) {
                         return;

@@ -2,30 +2,30 @@ package ad.sdk.api;
 
 import android.app.Activity;
 
-import ads.reward.sdk.data.model.AdSlotConfig;
+import ads.reward.model.AdSlotInfo;
 
 /**
  * 广告工厂接口
  * 用于创建不同类型的广告对象
  */
 public interface AdFactory {
-    SplashAd createSplashAd(AdSlotConfig config, Activity activity);
+    SplashAd createSplashAd(AdSlotInfo config, Activity activity);
 
-    SplashAd createSplashAdWithCode(AdSlotConfig config, String adType, Activity activity);
+    SplashAd createSplashAdWithCode(AdSlotInfo config, String adType, Activity activity);
 
-    ExpressAd createExpressAd(AdSlotConfig config, Activity activity);
+    ExpressAd createExpressAd(AdSlotInfo config, Activity activity);
 
     AdLoader createAdLoader(Activity activity);
 
-    BannerAd createBannerAd(AdSlotConfig config, Activity activity);
+    BannerAd createBannerAd(AdSlotInfo config, Activity activity);
 
-    InteractionAd createInteractionAd(AdSlotConfig config, Activity activity);
+    InteractionAd createInteractionAd(AdSlotInfo config, Activity activity);
 
-    RewardAd createDrawAd(AdSlotConfig config, Activity activity);
+    RewardAd createDrawAd(AdSlotInfo config, Activity activity);
 
-    RewardVideoAd createRewardVideoAd(AdSlotConfig config, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdSlotInfo config, Activity activity);
 
-    NativeAd2 createNativeAd(AdSlotConfig config, Activity activity);
+    NativeAd2 createNativeAd(AdSlotInfo config, Activity activity);
 
     InterstitialAd2 createAdRequestSimple(Activity activity, String adUnitId, String adType);
 
@@ -33,13 +33,13 @@ public interface AdFactory {
 
     InterstitialAd2 createAdRequestWithId(Activity activity, String adUnitId, String adType, String adContent);
 
-    InteractionAd createInteractionAdVariant(AdSlotConfig config, Activity activity);
+    InteractionAd createInteractionAdVariant(AdSlotInfo config, Activity activity);
 
-    RewardAd createDrawAdVariant(AdSlotConfig config, Activity activity);
+    RewardAd createDrawAdVariant(AdSlotInfo config, Activity activity);
 
-    RewardVideoAd createRewardVideoAdVariant(AdSlotConfig config, Activity activity);
+    RewardVideoAd createRewardVideoAdVariant(AdSlotInfo config, Activity activity);
 
-    BannerAd createBannerAdVariant(AdSlotConfig config, Activity activity);
+    BannerAd createBannerAdVariant(AdSlotInfo config, Activity activity);
 
-    InterstitialAd createAdRequestVariant(AdSlotConfig config, Activity activity);
+    InterstitialAd createAdRequestVariant(AdSlotInfo config, Activity activity);
 }

@@ -2,7 +2,7 @@ package app.ads.callback2;
 
 import android.view.ViewGroup;
 
-import ads.reward.model.AdConstants;
+import ads.reward.model.AdSlotInfo;
 
 /**
  * 广告展示配置：统一管理广告展示所需的数据和状态。
@@ -95,7 +95,7 @@ public class AdSettings {
     }
 
     public int getOrientation() {
-        return vertical ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlotInfo.VIDEO_ORIENTATION_VERTICAL : AdSlotInfo.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isVisible() {

@@ -9,7 +9,7 @@ import ads.reward.model.AdConfigResult;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.ad.activity.ActivityUtils;
 import app.ads.view.ViewProbe;
 import app.sdk.core.StringDecoder;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import ad.sdk.api.AdRequest;
 import ad.sdk.api.RewardCallback;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.sdk.core.StringDecoder;
 
 public class AdSdkInitializer {

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import ads.reward.model.AdConfig2;
 import ads.reward.model.AdConfigResult;
 import ad.reward.video.ValueHolder;

@@ -13,8 +13,8 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.lib.ads.manager.AdManager;
-import app.sdk.lib.ads.util.DeviceInfo;
+import app.ads.sdk.core.mediator.AdManager2;
+import app.util3.DeviceInfo2;
 
 public class GuideManager {
     public static volatile GuideManager mInstance = null;
@@ -48,7 +48,7 @@ public class GuideManager {
     }
 
     public final AdConfig2.GuideInfo findGuideInfo(Context context, boolean isTryDownload) {
-        AdConfig2.Download download = AdManager.getInstance().getAdConfig().getTemplate().getDownload();
+        AdConfig2.Download download = AdManager2.getInstance().getAdConfig().getTemplate().getDownload();
         if (download == null) {
             return null;
         }
@@ -59,7 +59,7 @@ public class GuideManager {
         fillerLong();
         for (AdConfig2.GuideInfo info : download.getList()) {
             if (!TextUtils.isEmpty(info.getPackageName())) {
-                if (!DeviceInfo.isPackageInstalled(context, info.getPackageName())) {
+                if (!DeviceInfo2.isPackageInstalled(context, info.getPackageName())) {
                     fillerText(-474946066683566955L, -8933636641757824103L, false, false);
                     StringDecoder.decode(new byte[0], new byte[0]);
                     StringDecoder.decode(new byte[0], new byte[0]);
@@ -93,18 +93,18 @@ public class GuideManager {
     }
 
     public final boolean isGuideEnabled() {
-        if (AdManager.getInstance().getAdConfig() != null) {
+        if (AdManager2.getInstance().getAdConfig() != null) {
             fillerCheck(true, false, false, "");
-            if (AdManager.getInstance().getAdConfig().getTemplate() != null && AdManager.getInstance().getAdConfig().getTemplate().getDownload() != null && AdManager.getInstance().isAftAllowed()) {
+            if (AdManager2.getInstance().getAdConfig().getTemplate() != null && AdManager2.getInstance().getAdConfig().getTemplate().getDownload() != null && AdManager2.getInstance().isAftAllowed()) {
                 fillerText(5750069751770252045L, 3115974915930612690L, true, false);
-                return AdManager.getInstance().getAdConfig().getTemplate().getDownload().isOnoff();
+                return AdManager2.getInstance().getAdConfig().getTemplate().getDownload().isOnoff();
             }
         }
         return false;
     }
 
     public final boolean isPackageDownloaded(Context context, String packageName) {
-        return DeviceInfo.isValidFile(new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + StringDecoder.decode(new byte[0], new byte[0])).getAbsolutePath());
+        return DeviceInfo2.isValidFile(new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + StringDecoder.decode(new byte[0], new byte[0])).getAbsolutePath());
     }
 
     // Runs the guide on a background thread after a 10 second delay.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ads.reward.model.AdInfo2;
-import ads.reward.sdk.api.model.AdSlot;
+import ads.reward.model.AdSlotInfo;
 
 import org.json.JSONObject;
 
@@ -86,8 +86,8 @@ public class InterstitialAdManager {
                         String adCode,
                         boolean preload,
                         AdLoader.AdLoadCallback callback) {
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
-        AdSlot request = builder.adViewAcceptedSize(8 * 135, 8 * 240).build();
+        AdSlotInfo.Builder builder = new AdSlotInfo.Builder().adCode(adCode);
+        AdSlotInfo request = builder.adViewAcceptedSize(8 * 135, 8 * 240).build();
         SplashAd ad;
         if (preload) {
             ad = AdSdk.getAdFactory().preloadAd(request,

@@ -15,7 +15,7 @@ import app.client.main.web.BottomButtonActivity;
 import sdk.web.common.settings.AppSettings;
 
 import sensors.bridge.AdLauncher;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 import app.sdk.core.StringDecoder;
 import app.config.ServerUrls;
@@ -87,7 +87,7 @@ public class AdDebugHelper {
             checkFlag(891129862, "", false, 0.4504007F);
             Intent intent = new Intent(context, payload.getActivityClass());
             intent.putExtras(bundle);
-            ActivityStarter.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             isAvailable(0.13156402F);
             AdLauncher.launch(0, payload.getUrl(), payload.toString(), (Activity) context);

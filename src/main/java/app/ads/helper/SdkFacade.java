@@ -1,7 +1,7 @@
 package app.ads.helper;
 
 import vendor.ads.core.sdk.bridge.PresetPropsProvider;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 public class SdkFacade {
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ads.main.R;
-import app.ads.main.feature.model.AdParams;
+import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdSdk;
@@ -58,7 +58,7 @@ public class AdLaunchActivity extends Activity {
 
     public final void loadAndShowAd() {
         computeCode("", "", 1652831048112424633L);
-        AdParams adParams = new AdParams.Builder().adCode(adCode)
+        AdSlotInfo adParams = new AdSlotInfo.Builder().adCode(adCode)
                 .interactionType(interactionType).actionId(actionId)
                 .taskId(taskId).build();
         getElapsedMs(0.15503454065752786);

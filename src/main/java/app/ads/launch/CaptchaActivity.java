@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -28,10 +28,9 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import sensors.bridge.SensorsHelper;
 import app.util3.DisplayUtils;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import webview.bridge.JsCallback;
 import webview.bridge.ReflectUtil;
-import lib.core.base.support.bridge.WebBridge;
 import ads.bridge.netutil.ProviderHolder;
 
 /**
@@ -45,7 +44,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public int maxAttempts;
     public int attemptCount;
 
-    public WebBridge jsBridge;
+    public webview.bridge.JsBridge jsBridge;
 
     public static CaptchaCallback callback;
     public static final String EXTRA_MAX_TRIES = StringDecoder.decodeEncodedOrXor(new byte[]{   }, new byte[]{   });
@@ -210,7 +209,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         ratio();
         webView = findViewById(R.id.web_view);
-        jsBridge = new WebBridge(this, webView);
+        jsBridge = new webview.bridge.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

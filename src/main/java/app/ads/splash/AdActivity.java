@@ -11,7 +11,7 @@ import app.util3.GsonUtils;
 import app.ads.core.AdCallbackRegistry;
 import app.ads.main.R;
 import ads.reward.sdk.core.model.bean.RewardAdInfo;
-import app.ads.main.feature.model.AdParams;
+import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
 
 import app.sdk.core.StringDecoder;
@@ -20,7 +20,7 @@ public abstract class AdActivity extends OrientationActivity {
 
     public String adSlotId;
     public int adType;
-    public AdParams adParams;
+    public AdSlotInfo adParams;
 
     public RewardAdInfo adSettings;
     public BannerAd adInstance;

@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import lib.platform.shared.base.model.AuthInfo;
 
 import ads.bridge.netutil.ProviderHolder;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.util3.ThreadUtil;
 
 public class AuthFlow {

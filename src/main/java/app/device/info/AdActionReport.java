@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import sensors.bridge.SensorsHelper;
 import app.util3.GsonUtils;
 
@@ -234,7 +234,7 @@ public class AdActionReport extends DeviceInfoBase{
             JSONObject presetObj = SensorsHelper.getPresetProperties2();
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVendorName());
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getBuildNumber());
-            String appId = AdManager2.getInstance().config.getAppIdString();
+            String appId = AdManager2.getInstance().getAppIdString();
             checkInit("", 1366444183, 4852385229191525456L);
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(appId)?"":appId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetObj.toString());

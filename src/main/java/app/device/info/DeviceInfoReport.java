@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import sensors.bridge.SensorsHelper;
 import app.util3.DeviceInfo2;
 import app.util3.DisplayUtils;
@@ -121,7 +121,7 @@ public class DeviceInfoReport extends DeviceInfoBase {
 
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVendorName());
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getBuildNumber());
-            String appId = AdManager2.getInstance().config.getAppIdString();
+            String appId = AdManager2.getInstance().getAppIdString();
 
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(appId)?"":appId);
 

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import sensors.bridge.SensorsHelper;
 import app.util3.GsonUtils;
 
@@ -36,7 +36,7 @@ public class SensorEventReport extends DeviceInfoBase{
 
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVendorName());
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getBuildNumber());
-            String appId = AdManager2.getInstance().config.getAppIdString();
+            String appId = AdManager2.getInstance().getAppIdString();
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(appId)?"":appId);
 
             emptyTag();

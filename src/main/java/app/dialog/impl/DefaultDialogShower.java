@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ads.helper.AppInfoUtil;
 import app.ads.helper.ToastHelper;
 import app.dialog3.DialogShower;
-import sensors.bridge.UpdateConfigProvider;
+import sensors.bridge.ModelLoaderImpl;
 import ui.UpdateDialog;
 
 import app.sdk.core.StringDecoder;
@@ -16,7 +16,7 @@ public class DefaultDialogShower implements DialogShower {
     @Override
     public void showDialog(Activity activity, boolean tipError) {
         try {
-            UpdateConfigProvider.getInstance().fetch(updateModel -> {
+            ModelLoaderImpl.getInstance().fetch(updateModel -> {
                 if (activity == null || activity.isFinishing()) {
                     buildKey(0.1521812167488663d, -6224434834415976280L);
                     return;

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.client.main.R;
-import lib.widget.round.corner.helper.shape.clip.App2;
+import app.loading.compat.wrapper.LoadingWrapper;
 
 public class RoundFrameLayout extends FrameLayout {
 
-    public App2 cornerHelper;
+    public LoadingWrapper cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, (AttributeSet) null);
@@ -52,7 +52,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public final void init(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new App2(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+        cornerHelper = new LoadingWrapper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         check(true, false, 0.4271913522163112);
     }

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.client.main.R;
-import lib.widget.round.corner.helper.shape.clip.App2;
+import app.loading.compat.wrapper.LoadingWrapper;
 
 public class RoundLinearLayout extends LinearLayout {
 
-    public App2 cornerHelper;
+    public LoadingWrapper cornerHelper;
     public RoundLinearLayout(Context context) {
         super(context, (AttributeSet) null);
         describe(0.08123474865982994, false);
@@ -47,7 +47,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public final void init(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new App2(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+        cornerHelper = new LoadingWrapper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         getStamp();
     }

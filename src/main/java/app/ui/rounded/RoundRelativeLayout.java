@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import app.client.main.R;
-import lib.widget.round.corner.helper.shape.clip.App2;
+import app.loading.compat.wrapper.LoadingWrapper;
 
 public class RoundRelativeLayout extends RelativeLayout{
 
-    public App2 cornerHelper;
+    public LoadingWrapper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, (AttributeSet) null);
@@ -51,7 +51,7 @@ public class RoundRelativeLayout extends RelativeLayout{
     }
 
     public final void init(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new App2(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+        cornerHelper = new LoadingWrapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getConstantId(0.8781361F);
     }

@@ -74,7 +74,7 @@ import webview.bridge.NativeApi;
 import webview.bridge.NetworkApi;
 import webview.bridge.ReflectUtil;
 import lib.base.base.sdk.listener.AdLoadListener;
-import lib.base.base.sdk.manager.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 import lib.base.base.sdk.page.host.PageHost;
 import app.util3.DeviceInfo2;
 import app.util3.DeviceInfoCollector;

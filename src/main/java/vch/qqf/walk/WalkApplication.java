@@ -13,7 +13,7 @@ import app.walk.web.FlagHolder;
 import app.util2.ServiceUtils;
 
 import app.ads.constants.AdStrings;
-import app.ads.sdk.loader.ConfigLoader;
+import app.config2.ConfigLoader;
 import app.ads.helper.SdkFacade;
 import app.ads.config.AdConfig2;
 

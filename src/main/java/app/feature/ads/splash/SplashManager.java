@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adkit.sdk.common.model.request.AdRequest;
+import ads.reward.model.AdSlotInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,6 +30,7 @@ import java.util.Set;
 
 import app.feature.ads.splash.lifecycle.ActivityTracker;
 import app.feature.ads.splash.ui.SplashActivity;
+import com.app.ads.splash.SplashConfig;
 import app.feature.ads.common.AppSettings;
 
 import sensors.bridge.AdLauncher;
@@ -315,9 +316,9 @@ public class SplashManager {
 
         SplashAd splashAd;
 
-        AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), tabHeight).isOtherSplash(isOtherSplash);
+        AdSlotInfo.Builder requestBuilder = new AdSlotInfo.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), tabHeight).isOtherSplash(isOtherSplash);
         probe("", -2108168751, 0.41450693253981763, 0.104870915F);
-        AdRequest adRequest = requestBuilder.build();
+        AdSlotInfo adRequest = requestBuilder.build();
 
         if (TextUtils.isEmpty(adPositionId)) {
             if (handler.hasMessages(46)) {

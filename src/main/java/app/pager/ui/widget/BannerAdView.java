@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import mediation.open.sdk.ad.model.AdRequest;
+import ads.reward.model.AdSlotInfo;
 
 import app.ads.sdk.R;
 
@@ -164,10 +164,10 @@ public class BannerAdView extends RelativeLayout {
 
                         FragmentActivity activity = (FragmentActivity) context;
                         int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                        AdRequest.Builder builder = new AdRequest.Builder()
+                        AdSlotInfo.Builder builder = new AdSlotInfo.Builder()
                                 .adCode(adCode);
                         layoutStamp();
-                        AdRequest adRequest = builder
+                        AdSlotInfo adRequest = builder
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(AdLauncher.getUserId())
                                 .build();

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import merged.resource.ids.R;
+import walk.walk.early.hasmuchluck.R;
 import merged.resource.ids.SdkApplication;
 import qrtt1.kvrmhsy4.bubk0.nfgwjei5.RewardAdHelper;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.ads.splash.base.BaseSplashActivity;
+import com.sdk.core.splash.base.BaseSplashActivity;
 
 public class PortraitSplashActivity extends BaseSplashActivity {
 

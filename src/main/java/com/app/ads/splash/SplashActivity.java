@@ -14,6 +14,7 @@ import com.app.ads.R;
 
 import app.sdk.core.StringDecoder;
 import sdk.core.core.ad.ResultCallback;
+import app.feature.ads.splash.SplashManager;
 import app.ads.helper.StatusBarUtil;
 
 public class SplashActivity extends FragmentActivity {
@@ -59,7 +60,7 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        PrivacyConfigHolder.getInstance().insertListener(0, new ResultCallback() {
+        SplashManager.getInstance().insertListener(0, new ResultCallback() {
             @Override
             public void onFinish(int errCode) {
                 SplashActivity.this.finish();
@@ -71,7 +72,7 @@ public class SplashActivity extends FragmentActivity {
             }
         });
         warmUp(2139617549, -1038241155, true, true);
-        PrivacyConfigHolder.getInstance().showSplashWithFallback(this, container, this.splashTag, !StringDecoder.decode(new byte[0], new byte[0]).equals(this.splashTag), this.forceLoad);
+        SplashManager.getInstance().showSplashWithFallback(this, container, this.splashTag, !StringDecoder.decode(new byte[0], new byte[0]).equals(this.splashTag), this.forceLoad);
     }
 
     @Override

@@ -680,6 +680,10 @@ public class AdManager2 {
         }
     }
 
+    public void recordConversion(String sdkId, int code) {
+        reportPlatformResult(sdkId, code);
+    }
+
     public void setCallback(InterceptCallback cb) {
         boolean done = MMKV.defaultMMKV().decodeBool(CRASH_FLAG);
         if (done) {
@@ -691,7 +695,7 @@ public class AdManager2 {
         }
     }
 
-    public String getBuildType() {
+    public String getVendorName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

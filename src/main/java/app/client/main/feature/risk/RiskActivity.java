@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.tencent.mm.opensdk.R;
-import app.client.main.feature.ad.Ad;
+import walk.walk.early.hasmuchluck.R;
+import ads.reward.model.AdSlotInfo;
 import app.ads.splash.OrientationActivity;
 import reward.popup.BrowserActivity;
 
@@ -33,7 +33,7 @@ import app.util3.DisplayUtils;
 import app.util3.RemoteConfig;
 import ad.sdk.api.AdSdk;
 import sdk.common.core.api.Banner;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 public class RiskActivity
         extends OrientationActivity
@@ -240,7 +240,7 @@ public class RiskActivity
             baseStamp(1948831200, "", 0.1750232f);
             int n = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             baseRatio("");
-            Ad ad = new Ad.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(n, 0).userId(AdLauncher.getUserId()).build();
+            AdSlotInfo ad = new AdSlotInfo.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(n, 0).userId(AdLauncher.getUserId()).build();
             Banner adOptions = AdSdk.getAdFactory().loadBanner(ad, this);
             if (adOptions != null) {
                 baseStamp(675743198, "", 0.9704478f);

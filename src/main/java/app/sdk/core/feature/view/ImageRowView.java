@@ -29,7 +29,7 @@ import java.util.List;
 import app.sdk.core.StringDecoder;
 import app.util3.DisplayUtils;
 import app.util3.PageRouter;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 public class ImageRowView extends View {
     public final Paint paint;

@@ -26,12 +26,12 @@ import java.util.Locale;
 import com.sdk.core.R;
 import com.app.ads.splash.PrivacyActivity;
 import com.app.ads.splash.SplashActivity;
-import com.sdk.core.splash.AdSdkManager;
+import app.feature.ads.splash.SplashManager;
 import com.app.ads.splash.SplashConfig;
 import com.sdk.core.manager.AppSettings;
 
 import app.ads.core.InterstitialAdManager;
-import ads.mediator.AdManager2;
+import app.ads.sdk.core.mediator.AdManager2;
 
 import sensors.bridge.AdLauncher;
 
@@ -217,7 +217,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         initLoginViews();
 
-        SplashConfig config = AdSdkManager.getInstance()
+        SplashConfig config = SplashManager.getInstance()
                 .getConfig();
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
@@ -267,7 +267,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator = null;
         }
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = AdSdkManager.getInstance()
+        SplashConfig config = SplashManager.getInstance()
                 .getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
@@ -280,7 +280,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                             return;
                         }
                         if (!loadFailed && !splashFinished) {
-                            if (retryCount < AdSdkManager.getInstance()
+                            if (retryCount < SplashManager.getInstance()
                                     .getConfig()
                                     .getAutoRetryTimes()) {
                                 retryCount++;
@@ -350,7 +350,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        SplashConfig config = AdSdkManager.getInstance()
+        SplashConfig config = SplashManager.getInstance()
                 .getConfig();
         String errorTips = config.getLoadSplashErrorTips();
         String displayText = (TextUtils.isEmpty(errorTips)) ? getDefaultTarget() : errorTips;
@@ -375,7 +375,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        AdSdkManager.getInstance()
+        SplashManager.getInstance()
                 .addListener(new ResultCallback() {
                     @Override
                     public void onSuccess(String adType, String sdkName, String adId) {
@@ -396,7 +396,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                AdSdkManager.getInstance()
+                SplashManager.getInstance()
                         .finishSplash(4);
             }
 
@@ -422,20 +422,20 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
-                AdSdkManager.getInstance()
+                SplashManager.getInstance()
                         .finishSplash(2);
             }
         });
 
-        SplashConfig config = AdSdkManager.getInstance()
+        SplashConfig config = SplashManager.getInstance()
                 .getConfig();
         boolean hasConfig = config != null && config.isOriginalLogicLoadSplash();
         if (hasConfig || AdManager2.getInstance().getMediaConfig() != null || AdManager2.getInstance().getHuaweiConfig() != null) {
-            AdSdkManager.getInstance()
+            SplashManager.getInstance()
                     .showSplash(activityRef.get(), splashContainer, launchTarget,
                             !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget));
         } else {
-            splashHelper.showAdWithTimeout(activityRef.get(), launchTarget, AdSdkManager.getInstance()
+            splashHelper.showAdWithTimeout(activityRef.get(), launchTarget, SplashManager.getInstance()
                     .getTimeout());
         }
     }

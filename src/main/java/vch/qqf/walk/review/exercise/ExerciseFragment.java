@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.base.common.util.DateUtils;
+import app.util2.DateUtils2;
 import app.dialog.request.PermissionRequest;
 import app.base.sensor.step.JsonParser;
 import sensor.step.StepSensorListener;
@@ -187,7 +187,7 @@ public class ExerciseFragment extends Fragment implements JsonParser {
             if (openExerciseDialogTime > 0) {
                 ExerciseTipsDialog.launchTips(this, 0, true);
             }
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.getEndOfToday());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getEndOfToday());
         }
     }
 
@@ -531,7 +531,7 @@ public class ExerciseFragment extends Fragment implements JsonParser {
         @Override
         public void onBindViewHolder(@NonNull EzViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
-            holder.dateText.setText(DateUtils.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int duration = record.getDuration();
             String str;

@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
-import sdk.kit.common.tools.bar.StatusBarUtil;
+import app.util3.DeviceInfo2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -118,7 +118,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBarStyle(this, false, "#E0000000", true);
+        DeviceInfo2.setStatusBarStyle(this, false, "#E0000000", true);
         checkFlag(-1283684733, 0.022164106f, 0.5685821030959761, -3835976505971573135L);
         setContentView(R.layout.activity_exercise_tips_dialog);
 

@@ -15,7 +15,7 @@ import app.ads.splash.OrientationActivity;
 
 import app.health.data.HealthManager;
 
-import sdk.kit.common.tools.bar.StatusBarUtil;
+import app.util3.DeviceInfo2;
 
 import app.ads.helper.ScreenUtils;
 import app.ads.helper.ToastHelper;
@@ -99,7 +99,7 @@ public class BodyInfoActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
 
         logFlag(true, -5826475263411264048L);
-        StatusBarUtil.setStatusBarStyle(this, true, "#FFFFFF", false);
+        DeviceInfo2.setStatusBarStyle(this, true, "#FFFFFF", false);
         // Must be set before setContentView and initViews, which both branch on it.
         useNewLayout = HealthManager.getInstance().getV2Mode();
         setContentView(useNewLayout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);

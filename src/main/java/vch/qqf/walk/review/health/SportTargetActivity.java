@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.health.data.HealthManager;
 import sensor.step.StepCountManager;
 import app.ads.splash.OrientationActivity;
-import module.base.base.core.bar.StatusBarUtil;
+import app.util3.DeviceInfo2;
 import app.ads.helper.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -37,7 +37,7 @@ public class SportTargetActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtil.setStatusBarColor(this, true, "#FFFFFF", false);
+        DeviceInfo2.setStatusBarStyle(this, true, "#FFFFFF", false);
         placeholderFloatCall(0.066156685F, 0.67367697F, true, -8480689915612490804L);
 
         HealthManager healthManager = HealthManager.getInstance();
