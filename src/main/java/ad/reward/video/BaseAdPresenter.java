@@ -70,6 +70,14 @@ public class BaseAdPresenter {
         reportEvent(report, actionId, taskId, errorMsg, null);
     }
 
+    public void reportShow(ActionReport report, String actionId, String taskId, String param, String openId) {
+        reportEvent(report, actionId, taskId, param, openId);
+    }
+
+    public void reportShowEvent(ActionReport report, String actionId, String taskId, String param, String openId) {
+        reportEvent(report, actionId, taskId, param, openId);
+    }
+
     public void reportEvent(ActionReport report, String actionId, String taskId, String param, String openId) {
         if (null == report) {
             return;
