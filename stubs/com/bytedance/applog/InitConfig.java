@@ -22,11 +22,11 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public String getAid() {
+    String getAid() {
         return aid;
     }
 
-    public String getChannel() {
+    String getChannel() {
         return channel;
     }
 
