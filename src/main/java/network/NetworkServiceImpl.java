@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.client.data.model.UserAccount;
-import lib.common.app.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import app.sdk.core.StringDecoder;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sdk.common.core.ads.RewardAdHelper;
-import sdk.common.core.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import app.reward.RewardManager;
 import app.util2.AdConfig2;

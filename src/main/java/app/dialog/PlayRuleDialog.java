@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import sdk.base.core.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import app.util2.AppUrls;
 

@@ -29,7 +29,7 @@ import app.core.data.config.RemoteConfig;
 import merged.resource.ids.SdkApplication;
 import core.permission.PermissionActivity;
 import core.ad.RewardAdHelper;
-import core.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 import core.settings.AppSettings;
 
 import app.reward.RewardManager;

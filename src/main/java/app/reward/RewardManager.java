@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import merged.resource.ids.SdkApplication;
 import app.client.data.model.WalletInfo;
-import sdk.lib.core.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 import sdk.lib.core.settings.AppSettings;
 
 import app.event.EventDispatcher;

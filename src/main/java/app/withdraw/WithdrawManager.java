@@ -8,7 +8,7 @@ import app.ads.launch.CaptchaActivity;
 
 import app.client.data.model.PayChannels;
 import app.client.data.model.WithdrawInfo;
-import core.sdk.base.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 import core.sdk.base.settings.AppSettings;
 
 import app.reward.RewardManager;

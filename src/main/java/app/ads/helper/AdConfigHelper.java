@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import sdk.web.common.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import app.sdk.core.StringDecoder;
 import app.config.ServerUrls;

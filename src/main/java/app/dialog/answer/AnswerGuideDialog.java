@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.client.http.request.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import app.util2.ApiUrls;
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 import app.sdk.config.AppSettings;
 
 import app.model.nav.NavigationConfig.BottomNavigationList;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.client.data.model.WalletInfo;
-import service.account.core.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 import service.account.core.settings.AppSettings;
 
 import app.reward.RewardManager;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.host.bridge.network.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import app.config.ServerUrls;
 

@@ -43,7 +43,7 @@ import app.feature.component.R;
 import app.feature.component.model.CheckinInfo;
 import app.rewards.core.dialog.RewardResultDialog;
 import app.feature.component.ad.RewardAdHelper;
-import app.feature.component.network.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import sensors.bridge.AdLauncher;
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.reward.client.R;
 import app.reward.client.ad.RewardAdHelper;
 import app.reward.client.model.CheckInInfo;
-import app.reward.client.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import sensors.bridge.AdLauncher;
 
