@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.tencent.mmkv.MMKV;
 
 import ads.mediator.AdManager2;
-import com.sdk.mediation.ads.lifecycle.PlatformRegistry;
+import reward.ads.client.sdk.platform.PlatformRegistry;
 import ads.reward.model.AdConfigResult;
 import ads.reward.model.AdInfo2;
 import ads.reward.model.ChannelConfig;

@@ -22,8 +22,8 @@ import app.util3.DeviceInfo2;
 import app.util3.Logger;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.ads.request.ShowRequest;
-import ad.sdk.core.ads.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 
 /**
  * TopOn interstitial ad adapter.

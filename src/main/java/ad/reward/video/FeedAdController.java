@@ -35,8 +35,8 @@ import java.util.Locale;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.BannerAd;
 import app.sdk.core.StringDecoder;
-import ad.reward.core.ads.request.ShowRequest;
-import ad.reward.core.ads.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 
 /**
  * 信息流。

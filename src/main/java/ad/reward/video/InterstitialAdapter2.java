@@ -23,8 +23,8 @@ import app.util3.DeviceInfo2;
 import app.util3.Logger;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.common.ads.request.ShowRequest;
-import adsdk.core.common.ads.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 
 public class InterstitialAdapter2 extends AdapterBase
         implements RewardVideoAd, AdRequestCallback, RequestQueue.Fetcher<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {

@@ -20,7 +20,7 @@ import ads.reward.model.AdInfo2;
 import app.ads.strategy.data.model.AdStrategyItem;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.api.stats.AdStatsTracker;
+import app.ads.sdk.core.stats.AdStatsTracker;
 import app.util3.DeviceInfo2;
 import app.util3.DisplayUtils;
 
@@ -29,7 +29,7 @@ import java.util.Map;
 
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.BannerAd;
-import ad.sdk.core.api.request.ShowRequest;
+import ad.sdk.core.api.show.ShowRequest;
 
 public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequestCallback, RequestQueue.Fetcher<NativeAd, BannerAd.BannerAdListener> {
     public ViewGroup container;

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.util3.AdEcpmUtils;
 import app.util3.Logger;
 import app.sdk.core.StringDecoder;
-import app.ads.core.loader.request.ShowRequest;
+import ad.sdk.core.api.show.ShowRequest;
 
 /**
  * Per-ad-unit request queue.

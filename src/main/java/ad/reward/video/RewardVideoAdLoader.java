@@ -8,7 +8,7 @@ import app.util3.AdStrategy;
 import app.util3.ThreadUtil;
 import adsdk.mediation.common.base.model.AdConfig;
 import ads.reward.model.AdInfo2;
-import adsdk.mediation.common.base.platform.PlatformRegistry;
+import reward.ads.client.sdk.platform.PlatformRegistry;
 
 import java.util.Map;
 

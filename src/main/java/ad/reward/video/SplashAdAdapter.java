@@ -23,8 +23,8 @@ import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.SplashAd;
 import ad.sdk.api.SplashAd.SplashAdListener;
 import app.ads.core.AdInfoCollector;
-import ad.reward.core.sdk.show.ShowRequest;
-import ad.reward.core.sdk.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 import app.util3.Logger;
 import ad.reward.core.sdk.util.PlatformUtil;
 
