@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 
 import merged.resource.ids.SdkApplication;
 import app.core.client.ui.floating.FloatWindowView;
-import client.shell.main.settings.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import sensors.bridge.AdLauncher;
 import ad.core.base.sdk.callback.InterceptCallback;

@@ -30,7 +30,7 @@ import merged.resource.ids.SdkApplication;
 import core.permission.PermissionActivity;
 import core.ad.RewardAdHelper;
 import platform.framework.base.network.ApiRequest;
-import core.settings.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.reward.RewardManager;
 import app.withdraw.WithdrawManager;

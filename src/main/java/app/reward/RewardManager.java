@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import merged.resource.ids.SdkApplication;
 import app.client.data.model.WalletInfo;
 import platform.framework.base.network.ApiRequest;
-import sdk.lib.core.settings.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.event.EventDispatcher;
 import app.util2.SdkGate;

@@ -1,7 +1,7 @@
 package app.util2;
 
 import merged.resource.ids.SdkApplication;
-import sdk.core.base.config.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.util3.RemoteConfig;
 

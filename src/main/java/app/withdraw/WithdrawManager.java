@@ -9,7 +9,7 @@ import app.ads.launch.CaptchaActivity;
 import app.client.data.model.PayChannels;
 import app.client.data.model.WithdrawInfo;
 import platform.framework.base.network.ApiRequest;
-import core.sdk.base.settings.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.reward.RewardManager;
 import app.dialog.BaseDialog;

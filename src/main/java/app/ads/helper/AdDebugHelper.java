@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.client.main.web.BottomButtonActivity;
-import sdk.web.common.settings.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import sensors.bridge.AdLauncher;
 import ads.mediator.AdManager2;

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import platform.framework.base.network.ApiRequest;
-import app.sdk.config.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.model.nav.NavigationConfig.BottomNavigationList;
 

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.data.model.WalletInfo;
 import platform.framework.base.network.ApiRequest;
-import service.account.core.settings.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.reward.RewardManager;
 import app.withdraw.WithdrawManager;

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import adsdk.platform.core.reward.RewardAdHelper;
-import adsdk.platform.core.settings.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.dialog.BaseDialog;
 import app.util2.AdConfig2;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import reward.popup.BrowserActivity;
 
-import app.client.main.core.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.sdk.core.StringDecoder;
 import support.common.common.bridge.JsBridge;

@@ -15,7 +15,7 @@ import ads.reward.model.WebChromeController;
 import app.web.fragment.WebViewFragment;
 import ads.view.ScrollSwipeWebView;
 
-import app.client.main.core.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.sdk.core.StringDecoder;
 import support.common.common.bridge.JsBridge;

@@ -30,7 +30,7 @@ import java.util.Set;
 
 import app.feature.ads.splash.lifecycle.ActivityTracker;
 import app.feature.ads.splash.ui.SplashActivity;
-import app.feature.ads.common.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import sensors.bridge.AdLauncher;
 

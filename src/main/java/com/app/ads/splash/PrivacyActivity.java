@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.shell.core.R;
-import app.shell.core.config.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.sdk.core.StringDecoder;
 import app.ads.helper.ActivityLauncher;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.ads.R;
 
 import app.sdk.core.StringDecoder;
-import sdk.core.core.ad.ResultCallback;
+import support.base.base.callback.ResultCallback;
 import app.ads.helper.StatusBarUtil;
 
 public class SplashActivity extends FragmentActivity {
@@ -61,13 +61,13 @@ public class SplashActivity extends FragmentActivity {
 
         PrivacyConfigHolder.getInstance().insertListener(0, new ResultCallback() {
             @Override
-            public void onFinish(int errCode) {
+            public void onResult(int errCode) {
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onError(String adnName, String errCode, String errMessage) {
+            public void onAdEvent(String adnName, String errCode, String errMessage) {
             }
         });
         warmUp(2139617549, -1038241155, true, true);

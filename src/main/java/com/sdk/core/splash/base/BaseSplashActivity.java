@@ -28,7 +28,7 @@ import com.app.ads.splash.PrivacyActivity;
 import com.app.ads.splash.SplashActivity;
 import com.sdk.core.splash.AdSdkManager;
 import com.app.ads.splash.SplashConfig;
-import com.sdk.core.manager.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import app.ads.core.InterstitialAdManager;
 import ads.mediator.AdManager2;
@@ -36,7 +36,7 @@ import ads.mediator.AdManager2;
 import sensors.bridge.AdLauncher;
 
 import app.sdk.core.StringDecoder;
-import support.common.common.bridge.ResultCallback;
+import support.base.base.callback.ResultCallback;
 import app.wechat.WeChatHelper;
 import app.ads.helper.AppInitializer2;
 import app.ads.helper.SdkFacade;
@@ -378,13 +378,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         AdSdkManager.getInstance()
                 .addListener(new ResultCallback() {
                     @Override
-                    public void onSuccess(String adType, String sdkName, String adId) {
+                    public void onAdEvent(String adType, String sdkName, String adId) {
                         cancelProgressAnimation();
                         showWelcomeUser();
                     }
 
                     @Override
-                    public void onError(int result) {
+                    public void onResult(int result) {
                         showWelcomeUser();
                         finish();
                         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
