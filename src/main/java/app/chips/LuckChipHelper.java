@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import sdk.common.core.ads.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 import platform.framework.base.network.ApiRequest;
 
 import app.reward.RewardManager;

@@ -28,7 +28,7 @@ import core.event.CallbackDispatcher;
 import app.core.data.config.RemoteConfig;
 import merged.resource.ids.SdkApplication;
 import core.permission.PermissionActivity;
-import core.ad.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 import platform.framework.base.network.ApiRequest;
 import platform.framework.base.settings.AppSettings;
 

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import adsdk.platform.core.reward.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 import platform.framework.base.settings.AppSettings;
 
 import app.dialog.BaseDialog;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import merged.resource.ids.R;
-import qrtt1.kvrmhsy4.bubk0.nfgwjei5.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 
 import ad.sdk.api.BannerAd.BannerAdListener;
 

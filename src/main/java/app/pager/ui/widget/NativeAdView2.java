@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import merged.resource.ids.R;
 import merged.resource.ids.SdkApplication;
-import qrtt1.kvrmhsy4.bubk0.nfgwjei5.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 
 import app.sdk.core.StringDecoder;
 import app.ads.callback2.FeedCallbackAdapter;

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import app.feature.component.R;
 import app.feature.component.model.CheckinInfo;
 import app.rewards.core.dialog.RewardResultDialog;
-import app.feature.component.ad.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 import platform.framework.base.network.ApiRequest;
 
 import sensors.bridge.AdLauncher;

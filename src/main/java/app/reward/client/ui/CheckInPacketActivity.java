@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.reward.client.R;
-import app.reward.client.ad.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 import app.reward.client.model.CheckInInfo;
 import platform.framework.base.network.ApiRequest;
 

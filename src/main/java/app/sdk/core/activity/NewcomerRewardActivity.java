@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.sdk.core.R;
 import app.sdk.core.model.RewardConfig;
-import app.sdk.core.ad.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 
 import app.sdk.core.StringDecoder;
 import app.ads.callback2.FeedAdAdapter;
