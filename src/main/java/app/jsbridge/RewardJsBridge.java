@@ -28,9 +28,9 @@ import core.event.CallbackDispatcher;
 import app.core.data.config.RemoteConfig;
 import merged.resource.ids.SdkApplication;
 import core.permission.PermissionActivity;
-import core.ad.RewardAdHelper;
-import core.net.ApiRequest;
-import core.settings.AppSettings;
+import adkit.mediation.core.helper.RewardAdHelper;
+import platform.framework.base.network.ApiRequest;
+import platform.framework.base.settings.AppSettings;
 
 import app.reward.RewardManager;
 import app.withdraw.WithdrawManager;

@@ -8,8 +8,8 @@ import app.ads.launch.CaptchaActivity;
 
 import app.client.data.model.PayChannels;
 import app.client.data.model.WithdrawInfo;
-import core.sdk.base.net.ApiRequest;
-import core.sdk.base.settings.AppSettings;
+import platform.framework.base.network.ApiRequest;
+import platform.framework.base.settings.AppSettings;
 
 import app.reward.RewardManager;
 import app.dialog.BaseDialog;

@@ -18,8 +18,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.net.ApiRequest;
-import app.sdk.config.AppSettings;
+import platform.framework.base.network.ApiRequest;
+import platform.framework.base.settings.AppSettings;
 
 import app.model.nav.NavigationConfig.BottomNavigationList;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.client.data.model.WalletInfo;
-import service.account.core.net.ApiRequest;
-import service.account.core.settings.AppSettings;
+import platform.framework.base.network.ApiRequest;
+import platform.framework.base.settings.AppSettings;
 
 import app.reward.RewardManager;
 import app.withdraw.WithdrawManager;

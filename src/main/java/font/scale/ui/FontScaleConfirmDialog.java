@@ -14,8 +14,8 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import adsdk.platform.core.reward.RewardAdHelper;
-import adsdk.platform.core.settings.AppSettings;
+import adkit.mediation.core.helper.RewardAdHelper;
+import platform.framework.base.settings.AppSettings;
 
 import app.dialog.BaseDialog;
 import app.util2.AdConfig2;

@@ -31,7 +31,7 @@ import java.util.Set;
 import app.feature.ads.splash.lifecycle.ActivityTracker;
 import app.feature.ads.splash.ui.SplashActivity;
 import com.app.ads.splash.SplashConfig;
-import app.feature.ads.common.AppSettings;
+import platform.framework.base.settings.AppSettings;
 
 import sensors.bridge.AdLauncher;
 

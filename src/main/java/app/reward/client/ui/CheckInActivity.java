@@ -42,8 +42,8 @@ import org.json.JSONObject;
 import app.feature.component.R;
 import app.feature.component.model.CheckinInfo;
 import app.rewards.core.dialog.RewardResultDialog;
-import app.feature.component.ad.RewardAdHelper;
-import app.feature.component.network.ApiRequest;
+import adkit.mediation.core.helper.RewardAdHelper;
+import platform.framework.base.network.ApiRequest;
 
 import sensors.bridge.AdLauncher;
 

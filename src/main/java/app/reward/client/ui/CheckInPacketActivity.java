@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.reward.client.R;
-import app.reward.client.ad.RewardAdHelper;
+import adkit.mediation.core.helper.RewardAdHelper;
 import app.reward.client.model.CheckInInfo;
-import app.reward.client.net.ApiRequest;
+import platform.framework.base.network.ApiRequest;
 
 import sensors.bridge.AdLauncher;
 
