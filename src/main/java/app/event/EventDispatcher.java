@@ -1,6 +1,6 @@
 package app.event;
 
-import app.bus.PresetPropsProvider;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.payload.BooleanPair;
 import app.event.payload.IntPair;
@@ -38,43 +38,43 @@ public class EventDispatcher {
      */
     public void postAlipayEntrance(AlipayEntranceModel model) {
         EventMessage message = new EventMessage(3, model);
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postBooleanPair(boolean circleXChanged, boolean circleYChanged) {
         BooleanPair payload = new BooleanPair(circleXChanged, circleYChanged);
         EventMessage message = new EventMessage(7, payload);
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRefresh() {
         EventMessage message = new EventMessage(13, null);
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postStringPair(String deltaX, String deltaY) {
         EventMessage message = new EventMessage(9, new StringPair(deltaX, deltaY));
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postClose() {
         EventMessage message = new EventMessage(10, null);
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postDismiss() {
         EventMessage message = new EventMessage(5, null);
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postIntPair(int circleXIndex, int circleYIndex) {
         EventMessage message = new EventMessage(8, new IntPair(circleXIndex, circleYIndex));
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postCancel() {
         EventMessage message = new EventMessage(12, null);
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -82,12 +82,12 @@ public class EventDispatcher {
      */
     public void postFlag(Boolean hasPendingReward) {
         EventMessage message = new EventMessage(4, hasPendingReward);
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postReset() {
         EventMessage message = new EventMessage(6, null);
-        PresetPropsProvider.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
 }

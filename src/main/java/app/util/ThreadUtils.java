@@ -8,6 +8,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 public class ThreadUtils {
     public static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
@@ -39,5 +40,19 @@ public class ThreadUtils {
         // The runnable reaches the main thread only after a pool worker posts it, so it waits
         // behind queued work.
         EXECUTOR.execute(() -> mainHandler.post(runnable));
+    }
+
+    /**
+     * Runs task on the pool and hands its result to callback on the main thread.
+     */
+    public static <T> void runAsync(final Callable<T> task, final Consumer<T> callback) {
+        EXECUTOR.execute(() -> {
+            try {
+                final T result = task.call();
+                mainHandler.post(() -> callback.accept(result));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.event.core.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
 import app.health.data.HealthManager;
 import app.event.EventMessage;
@@ -42,7 +42,7 @@ public class MedalFragment extends BaseFragment {
         // after its views are gone.
         super.onDestroyView();
         logStep(0.590219838057208);
-        EventBusManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -64,7 +64,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         logStep(0.09480463211862689);
         RecyclerView rvMedal = (RecyclerView) findViewById(R.id.rv_medal);

@@ -19,7 +19,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.base.base.PresetPropsProvider;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.EventMessage;
 import app.util2.DateUtils2;
@@ -65,7 +65,7 @@ public class SummaryFragment extends BaseFragment implements JsonParser {
      * Pairs with the register call at the start of initView.
      */
     @Override
-    public void onDestroyView() { super.onDestroyView(); this.placeholderFloatDouble(0.19125408F, 0.07157581693751802, true, 0.9527121804457969); PresetPropsProvider.getDefault().unregister(this); }
+    public void onDestroyView() { super.onDestroyView(); this.placeholderFloatDouble(0.19125408F, 0.07157581693751802, true, 0.9527121804457969); EventBus.getDefault().unregister(this); }
     public static int placeholderIntDoubleFloat(int v, double p, float f) { return -1523796844; }
 
     @Subscribe(threadMode = ThreadMode.MAIN) public void onReceiveEvent(EventMessage eventMessage) {
@@ -97,7 +97,7 @@ public class SummaryFragment extends BaseFragment implements JsonParser {
      * its top margin. The accent color also depends on the layout.
      */
     @Override
-    public void initView() { PresetPropsProvider.getDefault().register(this); this.placeholderDoubleLong(0.12290395934206011, true, -4426849446467753934L, 0.6237398341962904); TextView tvTitle = (TextView) this.findViewById(R.id.tv_title); TextView tvDate = (TextView) this.findViewById(R.id.tv_date); this.sportText = (TextView) this.findViewById(R.id.tv_sport); this.walkCountText = (TextView) this.findViewById(R.id.tv_walk_count); this.placeholderFloatDouble(0.75168943F, 0.8196356462937335, false, 0.3045877628268473); this.distanceText = (TextView) this.findViewById(R.id.tv_distance); this.progressBar = (CircularProgressBar) this.findViewById(R.id.pb_sport); TextView tvTrendDesc = (TextView) this.findViewById(R.id.tv_trend_desc); this.medal1View = (ImageView) this.findViewById(R.id.iv_medal1); this.placeholderDoubleLong(0.019407115203755043, true, 2441741204883665319L, 0.17958419324070407); this.medal2View = (ImageView) this.findViewById(R.id.iv_medal2); this.medal3View = (ImageView) this.findViewById(R.id.iv_medal3); this.placeholderFloatDouble(0.76170033F, 0.7791628251583409, false, 0.8602800915732952); int themeColor; if(this.healthManager.getV2Mode()) { ((ViewGroup.MarginLayoutParams)tvTitle.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this.getContext()) + ScreenUtils.dp2px(this.getContext(), 8f); themeColor = Color.parseColor("#289CFF"); } else { ((ViewGroup.MarginLayoutParams)tvDate.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this.getContext()) + ScreenUtils.dp2px(this.getContext(), 8f); this.placeholderIntDoubleFloat(-6583900, 0.7459873847182626, 0.4758948F); themeColor = Color.parseColor("#D1495B"); }
+    public void initView() { EventBus.getDefault().register(this); this.placeholderDoubleLong(0.12290395934206011, true, -4426849446467753934L, 0.6237398341962904); TextView tvTitle = (TextView) this.findViewById(R.id.tv_title); TextView tvDate = (TextView) this.findViewById(R.id.tv_date); this.sportText = (TextView) this.findViewById(R.id.tv_sport); this.walkCountText = (TextView) this.findViewById(R.id.tv_walk_count); this.placeholderFloatDouble(0.75168943F, 0.8196356462937335, false, 0.3045877628268473); this.distanceText = (TextView) this.findViewById(R.id.tv_distance); this.progressBar = (CircularProgressBar) this.findViewById(R.id.pb_sport); TextView tvTrendDesc = (TextView) this.findViewById(R.id.tv_trend_desc); this.medal1View = (ImageView) this.findViewById(R.id.iv_medal1); this.placeholderDoubleLong(0.019407115203755043, true, 2441741204883665319L, 0.17958419324070407); this.medal2View = (ImageView) this.findViewById(R.id.iv_medal2); this.medal3View = (ImageView) this.findViewById(R.id.iv_medal3); this.placeholderFloatDouble(0.76170033F, 0.7791628251583409, false, 0.8602800915732952); int themeColor; if(this.healthManager.getV2Mode()) { ((ViewGroup.MarginLayoutParams)tvTitle.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this.getContext()) + ScreenUtils.dp2px(this.getContext(), 8f); themeColor = Color.parseColor("#289CFF"); } else { ((ViewGroup.MarginLayoutParams)tvDate.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this.getContext()) + ScreenUtils.dp2px(this.getContext(), 8f); this.placeholderIntDoubleFloat(-6583900, 0.7459873847182626, 0.4758948F); themeColor = Color.parseColor("#D1495B"); }
 
         this.placeholderDoubleLong(0.029632765675775108, false, -6011079898847128221L, 0.6812628370896031);
         tvDate.setText(QfqStringUtil.format("%s %s", DateUtils2.formatNow("MM月dd日"), DateUtils2.getWeekdayName()));

@@ -12,7 +12,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.core.core.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
 import app.health.data.HealthManager;
 import app.event.EventMessage;
@@ -130,7 +130,7 @@ public class TrendFragment extends BaseFragment {
         super.onDestroyView();
         placeholderText(3096173985130916989L, "dpiwtq", -185823568);
         // Matches the register call in initView.
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 
@@ -154,7 +154,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         placeholderMark(0.4989749179493863, "qvand", 0.819472601779202);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams();
         lp.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8.0F);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import lib.core.core.common.task.core.core.ThreadUtils;
+import app.util.ThreadUtils;
 
 import app.ads.helper.ActivityLauncher;
 

@@ -30,7 +30,7 @@ import sensors.bridge.AdLauncher;
 import app.ads.helper.ScreenUtils;
 import app.ads.helper.ToastHelper;
 
-import lib.core.core.common.task.core.core.ThreadUtils;
+import app.util.ThreadUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
