@@ -60,7 +60,7 @@ public class ConfigLoader {
         }
         initializing = true;
         computeDelay(0.062520266F);
-        AppConfigCache.getInstance().loadAsync(jsonObject -> {
+        AppConfigCache.getInstance().fetch(jsonObject -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             cachedConfig = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), RemoteConfig.class) : null;
@@ -112,7 +112,7 @@ public class ConfigLoader {
     public static synchronized RemoteConfig loadConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             checkEvent(-1807498162, "");
-            JSONObject json = AppConfigCache.getInstance().read();
+            JSONObject json = AppConfigCache.getInstance().loadCache();
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
         if (cachedConfig != null) {
@@ -128,7 +128,7 @@ public class ConfigLoader {
     public static void clearConfig() {
         cachedConfig = null;
         computeDelay(0.5527818F);
-        AppConfigCache.getInstance().clear();
+        AppConfigCache.getInstance().clearCache();
     }
 
     /**

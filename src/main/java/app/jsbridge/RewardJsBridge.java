@@ -568,7 +568,7 @@ public class RewardJsBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AppConfigCache.getInstance().getConfig(object -> callJsWithConfig(jsCallback, object));
+        AppConfigCache.getInstance().fetch(object -> callJsWithConfig(jsCallback, object));
     }
 
     private void callJsWithConfig(String jsCallback, JSONObject object) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.google.gson.reflect.TypeToken;
 
 import ads.reward.model.AdConfig2;
 
@@ -154,6 +155,7 @@ public class ModuleManager {
             if (mapList == null || mapList.isEmpty()) {
                 return;
             }
+            refreshItems(context, QfqStringUtil.fromJson(QfqStringUtil.toJson(mapList), new TypeToken<List<ModuleItem>>() {}.getType()));
             labelFor(false);
             int defaultIndex = resolveDefaultIndex(this.navigationList);
             int index = 0;

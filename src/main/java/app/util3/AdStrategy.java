@@ -524,7 +524,7 @@ public class AdStrategy {
         return nameAndWeightMap;
     }
 
-    public static void increaseAdCounter(int adType) {
+    public static void recordShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             ping(true, -1727976720);
             String key = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;

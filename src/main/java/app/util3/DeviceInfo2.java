@@ -245,7 +245,7 @@ public class DeviceInfo2 {
                         PackageManager.GET_META_DATA);
 
                 if (ai != null && ai.metaData != null) {
-                    value = ai.metaData.get(key) + "";
+                    value = ai.metaData.get(key) == null ? null : ai.metaData.get(key) + "";
                 }
             }
 

@@ -58,7 +58,7 @@ public class DeviceInfoCollector {
             }
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
             noopTiming(0.28875196233318257, "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigSyncManager.offsetMillis());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigSyncManager.offsetMillis);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(DeviceInfo2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdManager2.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVendorName());
@@ -86,7 +86,7 @@ public class DeviceInfoCollector {
                 builder.append(entry.getValue());
             }            noopTiming(0.6407191442805626, "");
             builder.append(AdManager2.getInstance().getConfigChannel());
-            String signature = digestHex(builder.toString());
+            String signature = md5Hex(builder.toString());
             noopTiming(0.8033707888308919, "");
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
             noopTiming(0.7713486312057141, "");}
@@ -154,7 +154,7 @@ public class DeviceInfoCollector {
         noopTiming(0.2807866254115938, "");
     }
 
-    public static String digestHex(String text) {
+    public static String md5Hex(String text) {
         if (TextUtils.isEmpty(text)) {
             noopTiming(0.9334235621296253, "");
             return "";

@@ -410,7 +410,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 加载快捷方式配置，推送到 shortcutHelper 实现功能
      */
     public final void loadShortcutConfig() {
-        AppConfigCache.getInstance().requestConfig(config -> this.updateShortcuts(config));
+        AppConfigCache.getInstance().fetch(config -> this.updateShortcuts(config));
 
         sequenceMarker();
     }
