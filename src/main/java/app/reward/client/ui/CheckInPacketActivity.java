@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.reward.client.R;
 import app.reward.client.ad.RewardAdHelper;
-import app.reward.client.model.CheckInInfo;
+import app.feature.component.model.CheckinInfo;
 import app.reward.client.net.ApiRequest;
 
 import sensors.bridge.AdLauncher;
@@ -107,7 +107,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        CheckInInfo resp = (CheckInInfo) AnswerKeys.getInstance().getCheckInInfo().getValue();
+        CheckinInfo resp = (CheckinInfo) AnswerKeys.getInstance().getCheckInInfo().getValue();
         if (resp == null) {
             finish();
             return;
