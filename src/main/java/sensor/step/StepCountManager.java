@@ -1,6 +1,8 @@
 package sensor.step;
 
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -191,6 +193,25 @@ public class StepCountManager {
             return;
         }
         listeners.remove(listener);
+    }
+
+    /**
+     * Whether the device has a step counter sensor.
+     */
+    public boolean isSensorAvailable(Context context) {
+        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        return sensorManager != null && sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) != null;
+    }
+
+    public void registerListener(StepChangeListener listener) {
+        addListener(listener);
+    }
+
+    /**
+     * The stored total of today, written after the listeners have run.
+     */
+    public int getStepCount() {
+        return getStoredStepCount();
     }
 
     /**

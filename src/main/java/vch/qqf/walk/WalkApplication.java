@@ -73,7 +73,7 @@ public class WalkApplication extends CommonApplication {
 		// Format string where %d takes the progress number and %% prints a literal percent sign.
 		config.setLoadSplashTips("\u6b63\u5728\u8ba1\u7b97\u6b65\u6570\u2026%d%%");
 		getReelsPlacementId();
-		Boolean showInSplashBottom = FlagHolder.showInSplashBottom;
+		Boolean showInSplashBottom = FlagHolder.flag;
 		// One flag drives both the icon and the app name at the splash bottom.
 		config.setShowIconInSplashBottom(showInSplashBottom);
 		config.setShowAppNameInSplashBottom(showInSplashBottom);
@@ -100,7 +100,7 @@ public class WalkApplication extends CommonApplication {
 		getReelsPlacementId();
 		// Remote config is loaded only after the user agrees and the SDK reports enabled.
 		// Withdrawing agreement starts nothing.
-		if (agree && SdkFacade.isEnabled()) {
+		if (agree && SdkFacade.isSdkEnabled()) {
 			ConfigLoader.load(config -> startNoticeService(config));
 		}
 	}

@@ -1,0 +1,152 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.app.ads.splash.PrivacyActivity;
+import com.app.ads.splash.SplashConfig;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+
+import app.ads.config.AdConfig2;
+import app.feature.ads.splash.SplashManager;
+import app.host.bridge.loader.AbTestConfigLoader;
+import app.host.bridge.loader.AdLoaderImpl;
+import app.host.bridge.loader.DataLoaderImpl;
+import app.host.bridge.loader.ImageLoaderImpl;
+import app.host.bridge.loader.NetworkLoaderImpl;
+import app.host.bridge.loader.ReportEventLoaderImpl;
+import app.host.bridge.loader.StatisticsLoaderImpl;
+import base.core.config.BaseConfig;
+import merged.resource.ids.SdkApplication;
+import network.NetworkServiceImpl;
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * Base Application. It publishes itself as SdkApplication.instance, gets the base, ad and splash
+ * configuration from the create* hooks, registers the host's qfq loaders, tracks the current
+ * Activity and reports privacy agreement through onAgreementChanged.
+ */
+public class CommonApplication extends Application {
+
+    private BaseConfig baseConfig;
+
+    private AdConfig2 adConfig;
+
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Content providers (SdkInitProvider) run before onCreate, so these are set up here.
+        SdkApplication.instance = this;
+        MMKV.initialize(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
+        QfqBaseInitializer.init(new AdLoaderImpl(), new NetworkLoaderImpl(), new DataLoaderImpl(),
+                new ImageLoaderImpl(), new ReportEventLoaderImpl(), new StatisticsLoaderImpl(),
+                new AbTestConfigLoader(), new NetworkServiceImpl());
+        QfqBaseInitializer.setPrivacyConfirmListener(() -> onAgreementChanged(true));
+
+        baseConfig = createBaseConfig();
+        adConfig = createAdConfig();
+        SplashManager.getInstance().init(this, createSplashConfig());
+
+        // Agreement given in an earlier run counts from the start of this one.
+        if (PrivacyActivity.isAgreed(this)) {
+            onAgreementChanged(true);
+        }
+    }
+
+    /**
+     * The app's base switches; null when the app gives none.
+     */
+    public BaseConfig createBaseConfig() {
+        return null;
+    }
+
+    /**
+     * The ad configuration; null when the app gives none.
+     */
+    public AdConfig2 createAdConfig() {
+        return null;
+    }
+
+    /**
+     * The splash configuration; null when the app gives none.
+     */
+    public SplashConfig createSplashConfig() {
+        return null;
+    }
+
+    /**
+     * Called with true when the user accepts the privacy terms, and at start when they were
+     * accepted before.
+     */
+    public void onAgreementChanged(boolean agree) {
+    }
+
+    public BaseConfig getBaseConfig() {
+        return baseConfig;
+    }
+
+    /**
+     * The AdConfig2 from createAdConfig(), for the settings singleton.
+     */
+    public AdConfig2 getAdConfig() {
+        return adConfig;
+    }
+
+    /**
+     * The Activity last created or resumed and not yet destroyed, or null.
+     */
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+
+    private final class CurrentActivityTracker implements ActivityLifecycleCallbacks {
+
+        @Override
+        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+            currentActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(@NonNull Activity activity) {
+            currentActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(@NonNull Activity activity) {
+            if (currentActivity.get() == activity) {
+                currentActivity = new WeakReference<>(null);
+            }
+        }
+    }
+}
