@@ -62,7 +62,7 @@ public class WalkingService extends Service implements StepChangeListener {
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, launch,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Builder(this, CHANNEL_ID)
-                .setSmallIcon(R.drawable.noti_icon)
+                .setSmallIcon(R.mipmap.noti_icon)
                 .setContentTitle(getString(R.string.walking_notification_title))
                 .setContentText(getString(R.string.walking_notification_steps, steps))
                 .setContentIntent(contentIntent)
