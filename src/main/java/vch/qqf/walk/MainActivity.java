@@ -21,7 +21,7 @@ import app.core.data.config.RemoteConfig;
 import app.walk.web.FlagHolder;
 import app.walk.web.WalkWebLauncher;
 import app.health.data.HealthManager;
-import sensor.step.StepCountEvent;
+import sensor.step.StepChangeListener;
 import sensor.step.StepCountManager;
 import app.main.nav.NavigationManager;
 import app.event.EventMessage;
@@ -191,7 +191,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (PermissionRequest.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             logStartup(0.07427299F);
             if (StepCountManager.getInstance().isSensorAvailable(this)) {
-                StepCountManager.getInstance().registerListener(new StepCountEvent() {
+                StepCountManager.getInstance().registerListener(new StepChangeListener() {
 
                     /**
                      * 是否更新了步数
