@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.sdk.net.ApiRequest;
 import app.sdk.config.AppSettings;
 
-import app.model.nav.NavigationConfig.BottomNavigationList;
+import ads.reward.model.AdConfig2.BottomNavigationList;
 
 import app.dialog.answer.AnswerGuideDialog;
 import app.event.EventDispatcher;
