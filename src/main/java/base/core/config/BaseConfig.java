@@ -16,10 +16,6 @@ public class BaseConfig {
         this.debug = debug;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

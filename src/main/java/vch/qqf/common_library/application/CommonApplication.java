@@ -26,18 +26,15 @@ import app.host.bridge.loader.StatisticsLoaderImpl;
 import base.core.config.BaseConfig;
 import merged.resource.ids.SdkApplication;
 import network.NetworkServiceImpl;
+import platform.framework.base.settings.AppSettings;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
- * Base Application. It publishes itself as SdkApplication.instance, gets the base, ad and splash
- * configuration from the create* hooks, registers the host's qfq loaders, tracks the current
- * Activity and reports privacy agreement through onAgreementChanged.
+ * Base Application. It publishes itself as SdkApplication.instance, hands the base, ad and splash
+ * configuration from the create* hooks to AppSettings and SplashManager, registers the host's qfq
+ * loaders, tracks the current Activity and reports privacy agreement through onAgreementChanged.
  */
 public class CommonApplication extends Application {
-
-    private BaseConfig baseConfig;
-
-    private AdConfig2 adConfig;
 
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
@@ -58,8 +55,13 @@ public class CommonApplication extends Application {
                 new AbTestConfigLoader(), new NetworkServiceImpl());
         QfqBaseInitializer.setPrivacyConfirmListener(() -> onAgreementChanged(true));
 
-        baseConfig = createBaseConfig();
-        adConfig = createAdConfig();
+        AppSettings settings = AppSettings.getInstance();
+        settings.init(this);
+        BaseConfig baseConfig = createBaseConfig();
+        if (baseConfig != null) {
+            settings.setDebug(baseConfig.isDebug());
+        }
+        settings.setAdConfig(createAdConfig());
         SplashManager.getInstance().init(this, createSplashConfig());
 
         // Agreement given in an earlier run counts from the start of this one.
@@ -91,20 +93,10 @@ public class CommonApplication extends Application {
 
     /**
      * Called with true when the user accepts the privacy terms, and at start when they were
-     * accepted before.
+     * accepted before. AppSettings passes it on to its privacy listeners (the hot-start splash).
      */
     public void onAgreementChanged(boolean agree) {
-    }
-
-    public BaseConfig getBaseConfig() {
-        return baseConfig;
-    }
-
-    /**
-     * The AdConfig2 from createAdConfig(), for the settings singleton.
-     */
-    public AdConfig2 getAdConfig() {
-        return adConfig;
+        AppSettings.getInstance().setPrivacyAgreed(agree);
     }
 
     /**
