@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import platform.framework.base.network.ApiRequest;
 import platform.framework.base.settings.AppSettings;
 
-import app.model.nav.NavigationConfig.BottomNavigationList;
+import ads.reward.model.AdConfig2.BottomNavigationList;
 
 import app.dialog.answer.AnswerGuideDialog;
 import app.event.EventDispatcher;
