@@ -4,11 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import vch.qqf.common.utils.Base64Utils;
-
 /**
- * TextView helpers for string resources kept Base64-encoded. decode, decodeString and
- * getDecodedString are one function under the three names callers use.
+ * TextView helpers for the app's hidden string resources. Like the hidden-string stand-in
+ * (app.sdk.core.StringDecoder) it decodes nothing: it returns the resource's text as it is.
+ * decode, decodeString and getDecodedString are one function under the three names callers use.
  */
 public class DecodeTextView extends TextView {
 
@@ -21,7 +20,7 @@ public class DecodeTextView extends TextView {
     }
 
     public static String decode(Context context, int strRes) {
-        return Base64Utils.decodeStr(context.getString(strRes));
+        return context.getString(strRes);
     }
 
     public static String decodeString(Context context, int strRes) {
