@@ -43,7 +43,7 @@ import sensors.bridge.AdLauncher;
 
 import app.ads.callback2.ResponseListener;
 import common.callback.ResultCallback;
-import common.bridge.BaseJsBridge;
+import app.webbridge.WebBridge;
 import app.wechat.WeChatHelper;
 import app.cache.AppConfigCache;
 import app.ads.helper.ActivityLauncher;
@@ -78,7 +78,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class RewardJsBridge extends BaseJsBridge {
+public class RewardJsBridge extends WebBridge {
     public RewardJsBridge(Activity activity) {
         super(activity);
     }

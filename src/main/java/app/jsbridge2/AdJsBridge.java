@@ -38,8 +38,8 @@ import app.window.WindowHelper;
 import sensors.bridge.AdLauncher;
 import sensors.bridge.SensorsHelper;
 import app.sdk.core.StringDecoder;
-import app.core.base.ads.download.DownloadCallback;
-import app.core.base.ads.page.host.PageHost;
+import app.sdk.core.common.download.DownloadCallback;
+import lib.common.core.sdk.page.host.PageHost;
 
 public class AdJsBridge {
 
@@ -187,8 +187,8 @@ public class AdJsBridge {
                             @Override
                             public void run() {
                                 WebViewFragment fragment = (WebViewFragment) hostRef.get();
-                                if (fragment.getRefreshLayout() != null) {
-                                    fragment.getRefreshLayout().setRefreshing(false);
+                                if (fragment.getSwipeRefreshLayout() != null) {
+                                    fragment.getSwipeRefreshLayout().setRefreshing(false);
                                 }
                             }
                         });
@@ -498,7 +498,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdRewardVerify(String transactionId) {
+            public void onRewardVerify(String transactionId) {
                 if (containerRef != null) {
                     containerRef.get().onAdSuccess(transactionId, shownId);
                 }
@@ -540,7 +540,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdRewardVerify(String transactionId) {
+            public void onRewardVerify(String transactionId) {
                 if (containerRef != null) {
                     containerRef.get().onAdSuccess(transactionId, shownId);
                 }

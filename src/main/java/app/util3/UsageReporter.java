@@ -16,14 +16,14 @@ import ads.reward.model.ActionReport;
 import ads.reward.sdk.core.model.bean.NativeCallArgs;
 
 import app.sdk.core.StringDecoder;
-import app.core.sdk.module.bridge.BridgeContext;
+import lib.common.core.sdk.page.host.PageHost;
 import app.ads.sdk.core.mediator.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UsageReporter {
-    public static void reportAppUsage(NativeCallArgs args, BridgeContext bridge) {
+    public static void reportAppUsage(NativeCallArgs args, PageHost bridge) {
         buildTag("", 0.8529870246547107, 0.4864280253226585);
         UsageStatsManager usageStatsManager = (UsageStatsManager) bridge.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[] {},new byte[] {}));
         if (usageStatsManager == null) {
@@ -79,7 +79,7 @@ public class UsageReporter {
         buildTag("", 0.4760628288744778, 0.8021352631361849);
     }
 
-    public static void showUsagePrompt(NativeCallArgs args, BridgeContext bridge, final int requestCode) {
+    public static void showUsagePrompt(NativeCallArgs args, PageHost bridge, final int requestCode) {
         stubCode();
         Activity activity = bridge.getCurrentActivity();
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);

@@ -59,7 +59,7 @@ public class WebBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(json)) {
                     final Fragment fragment = fragmentRef.get();
                     if (fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).loadPage(url, json);
+                        ((WebViewFragment) fragment).setPageData(url, json);
                         getScale(-535016431, 0.5568171207202027d);
                         return;
                     }
@@ -128,6 +128,11 @@ public class WebBridge {
             }
         });
         getScale(1697592848, 0.6212436633085044d);
+    }
+
+    /** RewardJsBridge's name for {@link #runOnActivity(ActivityAction)}. */
+    public void withActivity(ActivityAction activityAction) {
+        runOnActivity(activityAction);
     }
 
     public void startActivityWithExtras(String url, String title, Class activityClass) {

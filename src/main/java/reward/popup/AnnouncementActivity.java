@@ -36,7 +36,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             fixedRatio("", 0.20093066F, 0.57087374F);
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!(activity instanceof BrowserActivity)) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 confirm(false, 0.21901895675669003, "");
                 intent.putExtras(getIntent());

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
 import app.util3.DeviceInfo2;
 import app.util3.ToastUtil;
-import lib.common.core.sdk.manager.ToastUtils;
+import app.ads.core.ToastUtils;
 import lib.common.core.sdk.manager.DelayedRunner;
 import app.ads.core.AdCallbackRegistry;
 import app.util3.GsonUtils;
@@ -70,18 +70,16 @@ import app.util3.UsageReporter;
 import webview.bridge.NativeApi;
 import webview.bridge.ReflectUtil;
 import webview.bridge.JsCallback;
-import lib.common.core.sdk.jsapi.WebViewBridge;
 import webview.bridge.NetworkApi;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.AdJsBridge;
 import app.ads.sdk.core.mediator.AdManager2;
 import sensors.bridge.AdLauncher;
-import lib.common.core.sdk.bridge.BridgeContext;
 import lib.common.core.sdk.page.host.PageHost;
 import app.sdk.core.StringDecoder;
 import media.anim.drawable.PlayableDrawable;
 
-public class BrowserActivity extends OrientationActivity implements PageHost, BridgeContext {
+public class BrowserActivity extends OrientationActivity implements PageHost {
     public WebChromeController pageConfig;
     public Context context;
     public String url;
@@ -92,7 +90,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Br
     public SwipeRefreshLayout swipeRefreshLayout;
     public NativeCallArgs callback;
     public DownloadShareHelper.DownloadReceiver downloadReceiver;
-    public WebViewBridge bridge;
+    public webview.bridge.JsBridge bridge;
     public JsBridge webHelper;
     public AdJsBridge adManager;
     public RelativeLayout toolbarLayout;
@@ -358,7 +356,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost, Br
     public final void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (PullRefreshWebView) findViewById(R.id.tbsWebview);
-        bridge = new WebViewBridge(this, webView);
+        bridge = new webview.bridge.JsBridge(this, webView);
         requestInterceptors.add(new NetworkApi());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (content, callback) -> dispatchIntercept(content, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);

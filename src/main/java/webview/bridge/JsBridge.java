@@ -24,6 +24,8 @@ import com.google.gson.reflect.TypeToken;
 public class JsBridge {
 
     public final WebView webView;
+    /** The android.webkit view when the bridge serves one (BrowserActivity); null on X5. */
+    public final android.webkit.WebView systemWebView;
     public HashMap<String, JsCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
     public Context context;
@@ -34,12 +36,27 @@ public class JsBridge {
     public JsBridge(Context context, WebView webView) {
         this.context = context;
         this.webView = webView;
+        this.systemWebView = null;
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
 
         webView.getSettings().setJavaScriptEnabled(true);
 
         //与js进行交互的入口
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The same bridge on an android.webkit view. */
+    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this.context = context;
+        this.webView = null;
+        this.systemWebView = webView;
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+
+        webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -100,7 +117,7 @@ public class JsBridge {
         final String js = escapedMsg.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final String finalJs = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), js);
-        webView.post(() -> evaluate(finalJs));
+        view().post(() -> evaluate(finalJs));
     }
 
     public final void handleMessage(String msgJson) throws Throwable {
@@ -169,25 +186,43 @@ public class JsBridge {
 
     public void injectScripts() {
         String js = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String jsCode = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (systemWebView != null) {
+            systemWebView.evaluateJavascript(js, this::onInjectResult);
+            systemWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode);
+            return;
+        }
         webView.evaluateJavascript(js, s -> {
             onInjectResult(s);
         });
-        String jsCode = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode);
     }
 
     private void onInjectResult(String s) {
         if (TextUtils.isEmpty(s) || TextUtils.equals(s, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            webView.postDelayed(this::injectScripts, 200);
+            view().postDelayed(this::injectScripts, 200);
         }
     }
 
     private void evaluate(String js) {
         try {
-            webView.evaluateJavascript(js, null);
+            if (systemWebView != null) {
+                systemWebView.evaluateJavascript(js, null);
+            } else {
+                webView.evaluateJavascript(js, null);
+            }
         } catch (Throwable e) {
             System.out.println();
         }
+    }
+
+    /** BrowserActivity's name for {@link #injectScripts()}. */
+    public void syncState() {
+        injectScripts();
+    }
+
+    private android.view.View view() {
+        return systemWebView != null ? systemWebView : webView;
     }
 
     public void registerHandler(String name, JsHandler handler) {

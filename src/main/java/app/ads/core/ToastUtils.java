@@ -68,6 +68,42 @@ public class ToastUtils {
         }
     }
 
+    /** Tells the page the captcha result (the web hosts' name for reportFlag). */
+    public static void injectCaptcha(MessageCallback msgCallback, boolean isOk, String reason) {
+        reportFlag(msgCallback, isOk, reason);
+    }
+
+    public static void setJsEnabled(MessageCallback msgCallback, boolean isOk, String reason) {
+        reportFlag(msgCallback, isOk, reason);
+    }
+
+    /** Posts an event to the page (the web hosts' name for reportPair). */
+    public static void injectEvent(MessageCallback msgCallback, String key, String value) {
+        reportPair(msgCallback, key, value);
+    }
+
+    public static void evaluate(MessageCallback msgCallback, String key, String value) {
+        reportPair(msgCallback, key, value);
+    }
+
+    /** Page refresh (BrowserActivity.onPageRefresh / WebViewFragment.onRefresh). */
+    public static void pauseWebView(MessageCallback msgCallback) {
+        reportBlank(msgCallback);
+    }
+
+    public static void reload(MessageCallback msgCallback) {
+        reportBlank(msgCallback);
+    }
+
+    /** Network retry (BrowserActivity.onNetworkRetry / WebViewFragment.onRetry). */
+    public static void resumeWebView(MessageCallback msgCallback) {
+        reportEmpty(msgCallback);
+    }
+
+    public static void stopLoading(MessageCallback msgCallback) {
+        reportEmpty(msgCallback);
+    }
+
     public static long timeCode(int code, String lbl) { return -3393882775478460725L; }
     public static long stamp(int code, long val0, long val1, long val2) { return -3533494880186638197L; }
 }

@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
 import app.client.main.R;
-import app.client.main.ui.download.helper.DownloadShareHelper;
+import ads.reward.sdk.core.web.helper.DownloadShareHelper;
 import ads.reward.sdk.core.model.bean.AdDisplayInfo;
 import ads.reward.sdk.core.model.bean.AdDetail2;
 import ads.reward.sdk.core.model.bean.NativeCallArgs;
@@ -61,32 +61,30 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import gif.base.base.AnimatedDrawable;
+import media.anim.drawable.PlayableDrawable;
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdSdk;
-import lib.base.base.sdk.bridge.BridgeContext;
 import sensors.bridge.AdLauncher;
 import app.jsbridge2.AdJsBridge;
-import lib.base.base.sdk.js.WebJsInterface;
-import lib.base.base.sdk.jsapi.JsBridge;
+import webview.bridge.JsBridge;
 import webview.bridge.JsCallback;
 import webview.bridge.NativeApi;
 import webview.bridge.NetworkApi;
 import webview.bridge.ReflectUtil;
 import lib.base.base.sdk.listener.AdLoadListener;
 import app.ads.sdk.core.mediator.AdManager2;
-import lib.base.base.sdk.page.host.PageHost;
+import lib.common.core.sdk.page.host.PageHost;
 import app.util3.DeviceInfo2;
 import app.util3.DeviceInfoCollector;
 import app.util3.RemoteConfig;
 import app.util3.ToastUtil;
 import app.util3.UsageReporter;
 import app.ads.core.AdCallbackRegistry;
-import lib.base.base.sdk.web.DelayHandler;
-import lib.base.base.sdk.web.ToastUtils;
+import lib.common.core.sdk.manager.DelayedRunner;
+import app.ads.core.ToastUtils;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageHost, BridgeContext {
+public class WebViewFragment extends Fragment implements PageHost {
    public Activity activity;
    public String url;
    public WebChromeController controller;
@@ -103,15 +101,15 @@ public class WebViewFragment extends Fragment implements PageHost, BridgeContext
    public ImageView loadingIv;
 
    public JsBridge webViewHelper;
-   public WebJsInterface jsInterface;
-   public AnimatedDrawable loadingDrawable;
+   public app.jsbridge2.JsBridge jsInterface;
+   public PlayableDrawable loadingDrawable;
 
    public static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
    // JS call 처리용 핸들러 목록
    public final List<NativeApi> jsHandlers = new ArrayList<>();
 
-   public DelayHandler handler;
+   public DelayedRunner handler;
    public int reloadCount = 0;
 
    public String shareUrl; // ✅ 공유용 키
@@ -178,7 +176,7 @@ public class WebViewFragment extends Fragment implements PageHost, BridgeContext
                if (!DeviceInfo2.isNullOrEmpty(response)) {
                   Intent intent = new Intent();
                   intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                  intent.setClass(getActivity(), PullDialogActivity.class);
+                  intent.setClass(getActivity(), VideoDialogActivity.class);
                   startActivity(intent);
                }
 
@@ -200,7 +198,7 @@ public class WebViewFragment extends Fragment implements PageHost, BridgeContext
                if (!DeviceInfo2.isNullOrEmpty(response)) {
                   Intent intent = new Intent();
                   intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-                  intent.setClass(getActivity(), VideoDialogActivity.class);
+                  intent.setClass(getActivity(), PullDialogActivity.class);
                   startActivity(intent);
                }
 
@@ -247,10 +245,10 @@ public class WebViewFragment extends Fragment implements PageHost, BridgeContext
    // fragment 가 생성될 때 호출
    @Override
    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-      jsInterface = new WebJsInterface(this);
+      jsInterface = new app.jsbridge2.JsBridge(this);
       adBridge = new AdJsBridge(this);
       adBridge.setHost(this);
-      handler = new DelayHandler();
+      handler = new DelayedRunner();
       View view = inflateLayout(inflater);
 
       initViews(view);
@@ -802,7 +800,7 @@ public class WebViewFragment extends Fragment implements PageHost, BridgeContext
          loadingIv.setVisibility(visibility);
          if(loadingIv.getVisibility() == View.VISIBLE) {
             if(loadingDrawable == null) {
-               loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+               loadingDrawable = new PlayableDrawable(getResources(), R.drawable.qfq_loading);
             }
             loadingIv.setImageDrawable(loadingDrawable);
             loadingDrawable.start();
@@ -860,11 +858,11 @@ public class WebViewFragment extends Fragment implements PageHost, BridgeContext
 
    @Override
    public Activity getCurrentActivity() {
-      return null;
+      return activity;
    }
 
    @Override
    public Fragment getFragment() {
-      return null;
+      return this;
    }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.tencent.mmkv.MMKV;
+
 import lib.common.ui.base.activity.simple.SimpleBaseActivity;
 
 import java.util.Locale;
@@ -24,6 +26,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class AboutActivity extends SimpleBaseActivity implements CompoundButton.OnCheckedChangeListener
 {
+    /** MMKV key of the switch's state. */
+    public static final String KEY_SWITCH = "about_switch_checked";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState)
@@ -48,6 +52,7 @@ public class AboutActivity extends SimpleBaseActivity implements CompoundButton.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         CheckBox checkBox = findViewById(R.id.cb_switch);
+        checkBox.setChecked(MMKV.defaultMMKV().decodeBool(KEY_SWITCH, checkBox.isChecked()));
         checkBox.setOnCheckedChangeListener(this);
         blankText(0.23921764F, true, "", 2038268142);
     }
@@ -64,6 +69,7 @@ public class AboutActivity extends SimpleBaseActivity implements CompoundButton.
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
     {
+        MMKV.defaultMMKV().encode(KEY_SWITCH, isChecked);
     }
 
 }

@@ -10,7 +10,7 @@ import reward.popup.BrowserActivity;
 import app.client.main.core.AppSettings;
 
 import app.sdk.core.StringDecoder;
-import support.common.common.bridge.JsBridge;
+import app.webbridge.WebBridge;
 import app.ads.helper.SoftKeyboardWatcher;
 import app.ads.helper.AdConfigHelper;
 import app.ads.config.AdConfig2;
@@ -65,7 +65,7 @@ public class BaseWebActivity extends BrowserActivity {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportId("", 1600510660, -1503421370);
     }
 }

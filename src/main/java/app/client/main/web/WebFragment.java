@@ -18,7 +18,7 @@ import ads.view.ScrollSwipeWebView;
 import app.client.main.core.AppSettings;
 
 import app.sdk.core.StringDecoder;
-import support.common.common.bridge.JsBridge;
+import app.webbridge.WebBridge;
 import app.ads.helper.AdConfigHelper;
 import app.ads.config.AdConfig2;
 
@@ -39,11 +39,11 @@ public class WebFragment extends WebViewFragment {
     public boolean visible;
 
     @Override
-    public void registerJsInterfaces() {
-        super.registerJsInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         logTrace();
         getWebView().addJavascriptInterface(
-                new JsBridge(getActivity(), this),
+                new WebBridge(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -125,8 +125,8 @@ public class WebFragment extends WebViewFragment {
     }
 
     @Override
-    public void onWebChromeAttached(WebChromeController webChromeController) {
-        super.onWebChromeAttached(webChromeController);
+    public void applyConfig(WebChromeController webChromeController) {
+        super.applyConfig(webChromeController);
         boolean pullToRefresh = true;
         if (webChromeController != null
                 && webChromeController.getButtonInfo() != null) {
@@ -155,10 +155,10 @@ public class WebFragment extends WebViewFragment {
         logTrace();
         this.visible = visibleToUser;
         if (visibleToUser) {
-            resumeLoading();
+            getWebView().onResume();
         } else {
             logTrace();
-            pauseLoading();
+            getWebView().onPause();
         }
     }
 }

@@ -171,7 +171,7 @@ public class RiskActivity
      */
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !(activity instanceof BrowserActivity)) {
             launchWithCode7(AdManager2.getInstance().getContext());
             emptyText(false, 0.8103122826761158, -549801290);
         } else {

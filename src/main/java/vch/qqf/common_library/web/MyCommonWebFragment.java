@@ -1,0 +1,60 @@
+package vch.qqf.common_library.web;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+
+import ads.reward.model.WebChromeController;
+import app.client.main.web.WebFragment;
+import app.jsbridge.RewardJsBridge;
+
+/**
+ * The common library's web page: a WebFragment whose page also gets the reward bridge
+ * (RewardJsBridge), and whose page can be driven from native code through {@link #loadUrl}.
+ * Its URL and page config come in the arguments "ext_webView_from_url" and
+ * "ext_webView_pageconfig".
+ */
+public class MyCommonWebFragment extends WebFragment {
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+    /** The name the page reaches the reward bridge under. */
+    public static final String REWARD_BRIDGE_NAME = "rewardBridge";
+
+    public RewardJsBridge rewardBridge;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (TextUtils.isEmpty(url) && args != null) {
+            url = args.getString(EXTRA_URL);
+            String pageConfig = args.getString(EXTRA_PAGE_CONFIG);
+            if (controller == null && !TextUtils.isEmpty(pageConfig)) {
+                controller = new Gson().fromJson(pageConfig, WebChromeController.class);
+            }
+        }
+    }
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        rewardBridge = createRewardBridge();
+        getWebView().addJavascriptInterface(rewardBridge, REWARD_BRIDGE_NAME);
+    }
+
+    /** The reward bridge this page gets; game pages use their own. */
+    public RewardJsBridge createRewardBridge() {
+        return new RewardJsBridge(getActivity(), this);
+    }
+
+    /** Loads {@code url} (a page or a "javascript:" call) in this page's web view. */
+    public void loadUrl(String url) {
+        if (getWebView() == null) {
+            return;
+        }
+        getWebView().post(() -> getWebView().loadUrl(url));
+    }
+}
