@@ -9,25 +9,27 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u4fd.u799.u348c.u41f3.u799_2;
-import app.factory.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import lib.sdk.core.image.RoundCornerTransformation;
+import app.ads.helper.RoundedCornersTransformation;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader{
     @Override
     public void load(ImageView imageView, int resId) {
-        u648_2.ណ(imageView).load_7(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String imgUrl, int dimension) {
-        u799_2 options = new u799_2();
+        RequestOptions options = new RequestOptions();
         setSessionKey(7363001948267383100L, 0.2603237F, "", -1681757010);
         options = options.skipMemoryCache(false)
-                .diskCacheStrategy(u4fd.u799.u348c.u6c2.u3d38.u799_2.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
 
         if (dimension > 0) {
@@ -35,25 +37,25 @@ public class ImageLoaderImpl implements QfqImageLoader{
             options = options.override(dimension, dimension);
         }
 
-        u648_2.ⴈ(context)
-                .load_4(imgUrl)
+        Glide.with(context)
+                .load(imgUrl)
                 .apply(options)
                 .preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648_2.ណ(imageView).load_3(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         stubSelect(0.7985066871856199, "", 0.424855087561273);
     }
 
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews contentView,
                      @IdRes @NonNull int viewId, @NonNull String url) {
-        u648_2.ⴈ(context)
+        Glide.with(context)
                 .asBitmap()
-                .load_5(url)
-                .into(new u4fd.u799.u348c.u41f3.u3d38.u799_2(
+                .load(url)
+                .into(new NotificationTarget(
                         context,
                         viewId,
                         contentView,
@@ -64,8 +66,8 @@ public class ImageLoaderImpl implements QfqImageLoader{
     @Override
     public void load(ImageView imageView, String imgUrl, int widthPx, int heightPx, int cornerSize, int placeResId, int errorResId) {
 
-        u799_2 requestOptions = new u799_2();
-        u4fd.u799.u348c.u6c2.u3d38.u799_2 cacheStrategy = u4fd.u799.u348c.u6c2.u3d38.u799_2.㒌;
+        RequestOptions requestOptions = new RequestOptions();
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.ALL;
         addBbox(false, false);
         requestOptions = requestOptions.diskCacheStrategy(cacheStrategy);
 
@@ -82,7 +84,7 @@ public class ImageLoaderImpl implements QfqImageLoader{
 
         if (cornerSize > 0) {
             emptyTag();
-            requestOptions = requestOptions.transform(new RoundCornerTransformation(imageView.getContext(),cornerSize));
+            requestOptions = requestOptions.transform(new RoundedCornersTransformation(imageView.getContext(),cornerSize));
         }
 
         if (placeResId != 0) {
@@ -95,7 +97,7 @@ public class ImageLoaderImpl implements QfqImageLoader{
             requestOptions = requestOptions.placeholder(errorResId);
         }
 
-        u648_2.ណ(imageView).load_4(imgUrl).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(imgUrl).apply(requestOptions).into(imageView);
         emptyTag();
     }
 

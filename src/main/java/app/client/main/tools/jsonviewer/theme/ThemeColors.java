@@ -1,0 +1,11 @@
+package app.client.main.tools.jsonviewer.theme;
+
+import android.graphics.Color;
+
+/**
+ * Colours of the JSON viewer.
+ */
+public class ThemeColors {
+    /** Colour of a row's value text. */
+    public static final int TEXT_COLOR = 0xFF333333;
+}
