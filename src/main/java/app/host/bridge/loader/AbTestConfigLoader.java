@@ -1,13 +1,13 @@
 package app.host.bridge.loader;
 
-import lib.sdk.core.config.AbTestManager;
-import lib.sdk.core.config.AppRemoteConfigCache;
+import app.cache.AppConfigCache;
+import app.cache.JsonLoader;
 import app.cache.UserInfoCache;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static JsonLoader abTestManager = new JsonLoader();
 
     @Override
     public void fetchAbTestData(int opt, QfqConfigInterfaceLoader.IConfigResponseListener listener) {
@@ -22,7 +22,7 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        AppRemoteConfigCache.getInstance().fetch(jsonObject -> {
+        AppConfigCache.getInstance().fetch(jsonObject -> {
             if (listener != null) {
                 listener.onResponse(jsonObject);
             }

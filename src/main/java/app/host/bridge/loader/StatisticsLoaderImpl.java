@@ -2,7 +2,7 @@ package app.host.bridge.loader;
 
 import org.json.JSONObject;
 
-import main.sdk.core.data.helper.StatisticsHelper;
+import sensors.bridge.SensorsHelper;
 
 import app.sdk.core.StringDecoder;
 
@@ -30,7 +30,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader{
         builder.toString();
 
         tokenSeed(0.7811121F, "", false, 0.8879695834831928);
-        StatisticsHelper.trackEvent(eventName, params);
+        SensorsHelper.trackEvent2(eventName, params);
     }
 
     public static long tokenSeed(float l, String string, boolean cur, double flags) {
