@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import ads.reward.model.WebChromeController;
 import app.client.main.web.WebFragment;
@@ -31,6 +32,9 @@ public class MyCommonWebFragment extends WebFragment {
         Bundle args = getArguments();
         if (TextUtils.isEmpty(url) && args != null) {
             url = args.getString(EXTRA_URL);
+            if (!TextUtils.isEmpty(url)) {
+                MMKV.defaultMMKV().encode(URL_KEY, url);
+            }
             String pageConfig = args.getString(EXTRA_PAGE_CONFIG);
             if (controller == null && !TextUtils.isEmpty(pageConfig)) {
                 controller = new Gson().fromJson(pageConfig, WebChromeController.class);
@@ -50,11 +54,11 @@ public class MyCommonWebFragment extends WebFragment {
         return new RewardJsBridge(getActivity(), this);
     }
 
-    /** Loads {@code url} (a page or a "javascript:" call) in this page's web view. */
-    public void loadUrl(String url) {
+    /** Loads {@code target} (a page or a "javascript:" call) in this page's web view. */
+    public void loadUrl(String target) {
         if (getWebView() == null) {
             return;
         }
-        getWebView().post(() -> getWebView().loadUrl(url));
+        getWebView().post(() -> getWebView().loadUrl(target));
     }
 }
