@@ -24,10 +24,10 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.event.CallbackDispatcher;
+import app.feature.ads.splash.SplashManager;
 import app.core.data.config.RemoteConfig;
 import merged.resource.ids.SdkApplication;
-import core.permission.PermissionActivity;
+import app.client.main.ui.PermissionActivity;
 import core.ad.RewardAdHelper;
 import core.net.ApiRequest;
 import core.settings.AppSettings;
@@ -42,7 +42,7 @@ import app.chips.LuckChipHelper;
 import sensors.bridge.AdLauncher;
 
 import app.ads.callback2.ResponseListener;
-import common.callback.ResultCallback;
+import support.base.base.callback.ResultCallback;
 import app.webbridge.WebBridge;
 import app.wechat.WeChatHelper;
 import app.cache.AppConfigCache;
@@ -274,7 +274,7 @@ public class RewardJsBridge extends WebBridge {
                     withActivity(activity1 -> showCoinWindowOnMain(mainActivity, activity1));
                 } else {
                     // 主页未就绪时等待回调后再处理
-                    CallbackDispatcher.getInstance().addListener(new ResultCallback() {
+                    SplashManager.getInstance().addListener(new ResultCallback() {
                         @Override
                         public void onResult(int i) {
                             RewardJsBridge.this.withActivity(activity1 -> showOnMain(mainActivity, activity1));

@@ -6,14 +6,14 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import loader.sdk.core.manager.LoadManager;
+import app.feature.ads.splash.SplashManager;
 
 import app.dialog.reward.RewardPacketDialog;
 import app.dialog.reward.ToastDialog;
 import app.reward.RewardManager;
 import app.jsbridge.RewardJsBridge;
 
-import platform.common.core.callback.ResultCallback;
+import support.base.base.callback.ResultCallback;
 import app.config.AnswerKeys;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +64,7 @@ public class GameRewardBridge extends RewardJsBridge {
                 showNewcomerRewardOnMain(mainActivity);
             } else {
                 traceValue(true, 0.02459274533682476, 0.01433812998845807);
-                LoadManager.getInstance().addCallback(new ResultCallback() {
+                SplashManager.getInstance().addListener(new ResultCallback() {
                     @Override
                     public void onResult(int state) {
                         GameRewardBridge.grantNewcomerRewardOnMain(GameRewardBridge.this, mainActivity);
@@ -302,7 +302,7 @@ public class GameRewardBridge extends RewardJsBridge {
                 showAnswerGuideDialog(mainActivity, create, callback);
             } else {
                 traceMetric(0.89726055F, 42_069_415_491_904_675L, -1_744_024_739, 0.12961012F);
-                LoadManager.getInstance().addCallback(new ResultCallback() {
+                SplashManager.getInstance().addListener(new ResultCallback() {
                     @Override
                     public void onResult(int state) {
                         showAnswerGuideFrom(GameRewardBridge.this, mainActivity, create, callback);
