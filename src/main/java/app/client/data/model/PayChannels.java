@@ -1,6 +1,6 @@
 package app.client.data.model;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal channel flags for Alipay and WeChat. Both stay false until set.
@@ -8,10 +8,10 @@ import lib.json.lib.annotation.JsonKey;
 public class PayChannels {
 
 	// 是否支持支付宝提现
-	@JsonKey("zhifubao")
+	@SerializedName("zhifubao")
 	public boolean alipay;
 	// 是否支持微信提现
-	@JsonKey("weixin")
+	@SerializedName("weixin")
 	public boolean wechat;
 
 	public static double factor2(boolean condition, long seed, float weight) {

@@ -3,27 +3,27 @@ package app.client.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class SignInResult implements Parcelable {
 
 	// 签到天数
-	@JsonKey("loginday")
+	@SerializedName("loginday")
 	public int loginDay;
 	public String message;
 	// 需要签到的天数
-	@JsonKey("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
 	public String flag;
-	@JsonKey("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
 	// 观看视频的次数
-	@JsonKey("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
 	// 需要观看视频的次数
-	@JsonKey("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;
-	@JsonKey("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
 	public boolean isMeetViewCount;
 	// 今日浏览视频总数

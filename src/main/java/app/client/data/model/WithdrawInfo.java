@@ -1,13 +1,13 @@
 package app.client.data.model;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
 
 	/**
 	 * 是否支持提现
 	 */
-	@JsonKey("drawtypesupport")
+	@SerializedName("drawtypesupport")
 	public PayChannels withdrawPlatform;
 
 
