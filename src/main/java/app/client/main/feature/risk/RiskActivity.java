@@ -32,7 +32,7 @@ import sensors.bridge.AdLauncher;
 import app.util3.DisplayUtils;
 import app.util3.RemoteConfig;
 import ad.sdk.api.AdSdk;
-import sdk.common.core.api.Banner;
+import ad.sdk.api.BannerAd;
 import app.ads.sdk.core.mediator.AdManager2;
 
 public class RiskActivity
@@ -241,10 +241,10 @@ public class RiskActivity
             int n = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             baseRatio("");
             AdSlotInfo ad = new AdSlotInfo.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(n, 0).userId(AdLauncher.getUserId()).build();
-            Banner adOptions = AdSdk.getAdFactory().loadBanner(ad, this);
+            BannerAd adOptions = AdSdk.getAdFactory().loadBanner(ad, this);
             if (adOptions != null) {
                 baseStamp(675743198, "", 0.9704478f);
-                adOptions.showWithTimeout((ViewGroup) this.findViewById(R.id.ad_container), new Banner.BannerAdListener(){
+                adOptions.showWithTimeout((ViewGroup) this.findViewById(R.id.ad_container), new BannerAd.BannerAdListener(){
 
                     @Override
                     public void onAdClicked() {
