@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.cache.base.RemoteCache;
+import app.cache.callback.ResponseCallback;
 
 import app.sdk.core.StringDecoder;
 
@@ -9,6 +10,11 @@ public class AppConfigCache extends RemoteCache {
 
     public static AppConfigCache getInstance() {
         return instance;
+    }
+
+    /** The web bridge's name for {@link #fetch}. */
+    public void getConfig(ResponseCallback callback) {
+        fetch(callback);
     }
 
     @Override

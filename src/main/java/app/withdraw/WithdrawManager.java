@@ -188,6 +188,21 @@ public class WithdrawManager {
         }
     }
 
+    /** The web bridge's name for {@link #handleAlipay}. */
+    public void bindAlipay(Activity context, RewardManager.ResultListener resultListener) {
+        handleAlipay(context, resultListener);
+    }
+
+    /** The web bridge's name for {@link #handleWechat}. */
+    public void bindWechat(Activity context, RewardManager.ResultListener resultListener) {
+        handleWechat(context, resultListener);
+    }
+
+    /** The web bridge's name for {@link #submitWithdraw}. */
+    public void withdraw(Activity host, WithdrawRequest request, RewardManager.ResultListener resultListener) {
+        submitWithdraw(host, request, resultListener);
+    }
+
     // 提交提现请求
     public void submitWithdraw(final Activity host, final WithdrawRequest request,
                                final RewardManager.ResultListener resultListener) {
