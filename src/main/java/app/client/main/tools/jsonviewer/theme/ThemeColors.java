@@ -1,7 +1,5 @@
 package app.client.main.tools.jsonviewer.theme;
 
-import android.graphics.Color;
-
 /**
  * Colours of the JSON viewer.
  */
