@@ -24,10 +24,10 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.event.CallbackDispatcher;
+import app.feature.ads.splash.SplashManager;
 import app.core.data.config.RemoteConfig;
 import merged.resource.ids.SdkApplication;
-import core.permission.PermissionActivity;
+import app.client.main.ui.PermissionActivity;
 import adkit.mediation.core.helper.RewardAdHelper;
 import platform.framework.base.network.ApiRequest;
 import platform.framework.base.settings.AppSettings;
@@ -42,8 +42,8 @@ import app.chips.LuckChipHelper;
 import sensors.bridge.AdLauncher;
 
 import app.ads.callback2.ResponseListener;
-import common.callback.ResultCallback;
-import common.bridge.BaseJsBridge;
+import support.base.base.callback.ResultCallback;
+import app.webbridge.WebBridge;
 import app.wechat.WeChatHelper;
 import app.cache.AppConfigCache;
 import app.ads.helper.ActivityLauncher;
@@ -78,7 +78,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class RewardJsBridge extends BaseJsBridge {
+public class RewardJsBridge extends WebBridge {
     public RewardJsBridge(Activity activity) {
         super(activity);
     }
@@ -274,7 +274,7 @@ public class RewardJsBridge extends BaseJsBridge {
                     withActivity(activity1 -> showCoinWindowOnMain(mainActivity, activity1));
                 } else {
                     // 主页未就绪时等待回调后再处理
-                    CallbackDispatcher.getInstance().addListener(new ResultCallback() {
+                    SplashManager.getInstance().addListener(new ResultCallback() {
                         @Override
                         public void onResult(int i) {
                             RewardJsBridge.this.withActivity(activity1 -> showOnMain(mainActivity, activity1));
