@@ -24,7 +24,7 @@ import ad.sdk.api.RewardVideoAd;
 import sensors.bridge.AdLauncher;
 import sensors.bridge.SensorsHelper;
 
-import admanager.loading.core.impl.AdManager2;
+import loading.status.core.manager.AdManager;
 import app.sdk.core.StringDecoder;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class AdWaterfall implements InterstitialAd2 {
     public final String splashCode;
     public final List<AdEcpmResult> results = new ArrayList<>();
     public final AdLoader adCache;
-    public final AdManager2.Finishable loader;
+    public final AdManager.Finishable loader;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public AdWaterfall(Activity activity, String bannerCode, String rewardCode) {
@@ -60,7 +60,7 @@ public class AdWaterfall implements InterstitialAd2 {
         this.rewardCode = rewardCode;
         this.feedCode = feedCode;
         this.splashCode = splashCode;
-        loader = AdManager2.getInstance().getFinishable(activity);
+        loader = AdManager.getInstance().getFinishable(activity);
         adCache = AdSdk.getAdFactory().createLoader(activity);
     }
 
@@ -430,10 +430,10 @@ public class AdWaterfall implements InterstitialAd2 {
                     adCache.loadInterstitial(adCodeId, adLoadCallback);
                     break;
                 case 5:
-                    adCache.loadRewardVideo(adCodeId, adLoadCallback);
+                    adCache.loadBanner(adCodeId, adLoadCallback);
                     break;
                 case 4:
-                    adCache.loadBanner(adCodeId, adLoadCallback);
+                    adCache.loadRewardVideo(adCodeId, adLoadCallback);
                     break;
                 case 3:
                     adCache.loadNative(adCodeId, adLoadCallback);

@@ -12,7 +12,7 @@ import app.util3.DeviceInfo2;
 import ads.reward.model.ActionReport;
 import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
-import app.common.ad.manager.AdManager2;
+import loading.status.core.manager.AdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -37,7 +37,7 @@ public class BaseAdPresenter {
         this.activityRef = new WeakReference<>(activity);
         this.adSource = adSource;
         if (attachManager && splashManager == null) {
-            splashManager = AdManager2.getInstance().bind(activityRef.get());
+            splashManager = AdManager.getInstance().bind(activityRef.get());
         }
     }
     public String resolveSessionId(String codeSlot, String moreId) {
@@ -112,7 +112,7 @@ public class BaseAdPresenter {
             }
         }
     }
-    public AdManager2.Finishable splashManager;
+    public AdManager.Finishable splashManager;
     public AdInfo2 getAdSource() {
         return adSource;
     }

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ad.reward.sdk.core.AdManager2;
+import ad.sdk.api.AdManager2;
 import ad.reward.sdk.core.SyncManager;
 import ads.bridge.netutil.ProviderHolder;
 import ads.bridge.netutil.ServiceCallback;

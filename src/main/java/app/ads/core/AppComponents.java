@@ -1,6 +1,6 @@
 package app.ads.core;
 
-import app.sdk.lib.ads.AdManager2;
+import ad.sdk.api.AdManager2;
 import app.consent.ConsentController;
 import ad.sdk.api.AdFactory;
 import ad.reward.video.AdapterFactoryImpl;

@@ -31,7 +31,7 @@ import media.ad.sdk.error.model.AdError2;
 import media.ad.sdk.loader.LoadCallback;
 import media.ad.sdk.loader.NativeLoader;
 import media.ad.sdk.request.AdRequest2;
-import media.ui.loading.view.LoadingViewManager;
+import loading.status.core.manager.AdManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,7 +131,7 @@ public class AdManager2 {
         bootstrap = new OaidCache();
         MMKV.initialize(context);
         AdStatsTracker.getInstance().init(context);
-        LoadingViewManager.setViewFactory(new LoadingViewFactory());
+        AdManager.setViewFactory(new LoadingViewFactory());
         initialized = true;
     }
 
