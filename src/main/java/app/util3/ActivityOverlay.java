@@ -32,7 +32,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (AdInfoCollector.isAllowed(activity)) {
+        if (AdInfoCollector.isSpecialActivity(activity)) {
             attach(activity);
         }
     }
@@ -64,7 +64,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdInfoCollector.isAllowed(activity)) {
+        if (AdInfoCollector.isSpecialActivity(activity)) {
             detach();
         }
     }
@@ -75,7 +75,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             Activity activity = activityRef.get();
             if (activity != null) {
                 if (overlayView != null) {
-                    AdInfoCollector.detachView(activity, overlayView);
+                    AdInfoCollector.removeView(activity, overlayView);
                 }
             }
             activityRef.clear();
@@ -101,7 +101,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             params.topMargin = DisplayUtils.dpToPx(activity, 100);
             overlayView.setLayoutParams(params);
         }
-        AdInfoCollector.attachView(activity, overlayView);
+        AdInfoCollector.addView(activity, overlayView);
     }
 
     // 先清理再重新注册生命周期回调

@@ -7,7 +7,7 @@ import ads.reward.model.AdInfo2;
 import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.api.AdLoader;
+import ad.sdk.api.AdLoader;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.BannerAd;
@@ -17,7 +17,7 @@ import ad.sdk.api.NativeAd2;
 import ad.sdk.api.RewardAd;
 import ad.sdk.api.RewardVideoAd;
 import ad.sdk.api.SplashAd;
-import ad.sdk.core.api.callback.ShowRequest;
+import ad.sdk.core.api.show.ShowRequest;
 import app.ads.core.AdCreator;
 import app.util3.AdStrategy;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.reward.model.AdSlotInfo;
 
 import ad.sdk.api.AdFactory;
-import ad.sdk.core.api.AdLoader;
+import ad.sdk.api.AdLoader;
 import ad.sdk.api.BannerAd;
 import ad.sdk.api.ExpressAd;
 import ad.sdk.api.InteractionAd;
@@ -40,7 +40,7 @@ public class AdapterFactoryImpl implements AdFactory {
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(AdSlotInfo p, Activity a) {
+    public InterstitialAd createAdRequestVariant(AdSlotInfo p, Activity a) {
         return AdCreator.createInterstitialAd(p, a);
     }
 

@@ -22,8 +22,8 @@ import app.util3.DeviceInfo2;
 import app.util3.Logger;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.ads.request.ShowRequest;
-import ad.sdk.core.ads.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 
 /**
  * TopOn interstitial ad adapter.
@@ -154,9 +154,9 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter implements Inte
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InteractionAd.InteractionAdListener listener) {
+    public void succeed(ATInterstitial interstitial, InteractionAd.InteractionAdListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             traceStep(-874576653, false, -4604229926500866527L, true);
             interstitial.setAdListener(createListener(listener));
@@ -226,7 +226,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter implements Inte
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 timestampC(-624101779401793797L, -3254779297515594647L, "");
-                reportError(12300, msg, listener);
+                fail(12300, msg, listener);
             }
 
             public static long timestampC(long lo, long hi, String tag) {
@@ -269,7 +269,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter implements Inte
     }
 
     @Override
-    public void reportError(int code, String message, InteractionAd.InteractionAdListener listener) {
+    public void fail(int code, String message, InteractionAd.InteractionAdListener listener) {
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceStep(-1134668428, true, -448667254273597939L, false);
         if (listener != null) {

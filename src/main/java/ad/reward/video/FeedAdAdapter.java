@@ -27,8 +27,8 @@ import ad.sdk.api.NativeAd2;
 import app.ads.core.AdEventReporter;
 import app.ads.core.EcpmBidTracker;
 import app.ads.sdk.core.mediator.AdManager2;
-import adsdk.mediation.core.ad.request.ShowRequest;
-import adsdk.mediation.core.ad.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 import app.util3.AdEcpmUtils;
 import app.util3.DeviceInfo2;
 import app.util3.DisplayUtils;
@@ -83,7 +83,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
                     createInteractionListener(),
                     binder);
         } else {
-            notifyError(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage(), callback);
+            fail(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 
@@ -152,7 +152,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTFeedAd> ad, NativeAdListener callback) {
+    public void succeed(ValueHolder<TTFeedAd> ad, NativeAdListener callback) {
         loadedAd = ad;
         TTFeedAd feedAd = ad.getValue();
         this.callback = callback;
@@ -225,7 +225,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
     }
 
     @Override
-    public void notifyError(int error, String msg, NativeAdListener listener) {
+    public void fail(int error, String msg, NativeAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

@@ -35,8 +35,8 @@ import java.util.Locale;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.BannerAd;
 import app.sdk.core.StringDecoder;
-import ad.reward.core.ads.request.ShowRequest;
-import ad.reward.core.ads.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 
 /**
  * 信息流。
@@ -178,7 +178,7 @@ public class FeedAdController extends BaseAdPresenter implements BannerAd, AdReq
         TTFeedAd ad = value.getValue();
         if (ad == null) {
             FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             tagWeight("", 0.22982818F);
             return;
         }
@@ -343,7 +343,7 @@ public class FeedAdController extends BaseAdPresenter implements BannerAd, AdReq
     }
 
     @Override
-    public void reportError(int code, String message, BannerAd.BannerAdListener listener) {
+    public void fail(int code, String message, BannerAd.BannerAdListener listener) {
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         tagWeight("", 0.5916878F);

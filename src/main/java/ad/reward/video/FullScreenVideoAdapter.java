@@ -24,8 +24,8 @@ import app.sdk.core.StringDecoder;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.InterstitialAd;
 import app.ads.sdk.core.mediator.AdManager2;
-import ad.sdk.core.api.request.ShowRequest;
-import ad.sdk.core.api.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 import app.ads.core.AdEventReporter;
 import app.ads.core.EcpmBidTracker;
 import app.util3.AdEcpmUtils;
@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
         String adId = getAdSource().getAdId();
         if (adId == null) adId = "";
         queue = new RequestQueue<>(
-                channel, getAdTypeCode(), adId);
+                channel, getSubTypeCode(), adId);
         traceFlag(true, 7448998849680332750L, "");
     }
 
@@ -61,6 +61,11 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
 
     public int getAdTypeCode() {
         return 7;
+    }
+
+    /** Kind of the request queue the loaded ads are cached under. */
+    public int getSubTypeCode() {
+        return getAdTypeCode();
     }
 
     /**

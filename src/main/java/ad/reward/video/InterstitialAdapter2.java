@@ -23,8 +23,8 @@ import app.util3.DeviceInfo2;
 import app.util3.Logger;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.common.ads.request.ShowRequest;
-import adsdk.core.common.ads.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 
 public class InterstitialAdapter2 extends BaseAdPresenter
         implements RewardVideoAd, AdRequestCallback, RequestQueue.Fetcher<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
@@ -251,7 +251,7 @@ public class InterstitialAdapter2 extends BaseAdPresenter
                 String errorMsg =
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 Logger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                reportError(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
                 markTime(0.8489655429049227);
             }
 
@@ -283,7 +283,7 @@ public class InterstitialAdapter2 extends BaseAdPresenter
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, RewardVideoAd.RewardVideoAdListener listener) {
+    public void succeed(ATInterstitial interstitialAd, RewardVideoAd.RewardVideoAdListener listener) {
         onLoadEnd();
         placeholder("", 0.1439787933325638, 8759688178534689540L, -1743522886);
         if (null != interstitialAd && interstitialAd.isAdReady()) {
@@ -291,12 +291,12 @@ public class InterstitialAdapter2 extends BaseAdPresenter
             interstitialAd.show(getActivity());
         } else {
             placeholder("", 0.8112361850921223, -1572767436537917041L, 73464436);
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoAd.RewardVideoAdListener listener) {
+    public void fail(int code, String message, RewardVideoAd.RewardVideoAdListener listener) {
         report2(
                 report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -20,7 +20,7 @@ import ads.reward.model.AdInfo2;
 import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.api.stats.AdStatsTracker;
+import app.ads.sdk.core.stats.AdStatsTracker;
 import app.util3.DeviceInfo2;
 import app.util3.DisplayUtils;
 
@@ -29,7 +29,7 @@ import java.util.Map;
 
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.BannerAd;
-import ad.sdk.core.api.request.ShowRequest;
+import ad.sdk.core.api.show.ShowRequest;
 
 public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequestCallback, RequestQueue.Fetcher<NativeAd, BannerAd.BannerAdListener> {
     public ViewGroup container;
@@ -139,7 +139,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
     }
 
     @Override
-    public void onLoadError(
+    public void fail(
             final int code, final String errorMsg,
             final BannerAdListener adListener) {
 
@@ -168,7 +168,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
     }
 
     @Override
-    public void renderAd(final NativeAd nativeAd, final BannerAdListener adListener) {
+    public void succeed(final NativeAd nativeAd, final BannerAdListener adListener) {
 
         if (adView != null) {
             adView.removeAllViews();

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.util3.AdEcpmUtils;
 import app.util3.Logger;
 import app.sdk.core.StringDecoder;
-import app.ads.core.loader.request.ShowRequest;
+import ad.sdk.core.api.show.ShowRequest;
 
 /**
  * Per-ad-unit request queue.
@@ -271,17 +271,16 @@ public class RequestQueue<TAd, TListener> {
     }
 
     /**
-     * Returns a successful result with the cached ad's ecpm if a cached {@link ValueHolder} ad
-     * exists and has not expired, else an unsuccessful result.
+     * Returns a successful result if a cached ad exists and has not expired (with its ecpm when it
+     * is a {@link ValueHolder}), else an unsuccessful result.
      */
     public static AdEcpmResult getCachedResult(String fmtKey, int formatType, String biddingId) {
         String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fmtKey, formatType, biddingId);
         AdEcpmResult result = null;
         if (entries.containsKey(k)) {
             Entry e = entries.get(k);
-            if (e != null && e.data != null && !isExpiredAfter(e.timestamp, 3000)
-                    && e.data instanceof ValueHolder) {
-                String ecpm = AdEcpmUtils.getEcpm((ValueHolder) e.data);
+            if (e != null && e.data != null && !isExpiredAfter(e.timestamp, 3000)) {
+                String ecpm = e.data instanceof ValueHolder ? AdEcpmUtils.getEcpm((ValueHolder) e.data) : null;
                 result = new AdEcpmResult(true, ecpm, formatType);
             }
         }

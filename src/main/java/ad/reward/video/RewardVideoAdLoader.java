@@ -8,7 +8,7 @@ import app.util3.AdStrategy;
 import app.util3.ThreadUtil;
 import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
-import adsdk.mediation.common.base.platform.PlatformRegistry;
+import reward.ads.client.sdk.platform.PlatformRegistry;
 
 import java.util.Map;
 
@@ -38,8 +38,8 @@ public class RewardVideoAdLoader extends FullScreenVideoAdapter
             @Override
             public void onAdShow(java.lang.String codeId) {
                 ThreadUtil.postDelayed(3000L, () -> AdStrategy.showFloatingAd());
-                Map<String, Object> config = AdInfoCollector.build(
-                        PlatformRegistry.getInstance().getPlatformInfo(), report.getPlatform());
+                Map<String, Object> config = AdInfoCollector.collectActivityInfo(
+                        PlatformRegistry.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(config);
                 AdStrategy.recordShowCount(5);
                 if (null != adDisplayListener) {

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import adplatform.common.sdk.base.platform.PlatformRegistry;
+import reward.ads.client.sdk.platform.PlatformRegistry;
 import ads.reward.model.ActionReport;
 import ads.reward.model.AdConfig2;
 import ads.reward.model.AdConfigResult;
@@ -32,8 +32,8 @@ import app.ads.core.AdEventReporter;
 import app.ads.core.AdInfoCollector;
 import app.ads.core.EcpmBidTracker;
 import app.ads.sdk.core.mediator.AdManager2;
-import adsuite.mediation.core.ads.request.ShowRequest;
-import adsuite.mediation.core.ads.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 import app.util3.ActivityOverlay;
 import app.util3.AdEcpmUtils;
 import app.util3.AdStrategy;
@@ -133,7 +133,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
 
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> contentHolder, RewardAdListener callback) {
+    public void succeed(ValueHolder<TTRewardVideoAd> contentHolder, RewardAdListener callback) {
         // 取消加载超时
         notifyCallbackClosed();
         // 激励视频即将展示时，是否弹出提示框
@@ -153,7 +153,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
             if (mediationManager == null || !mediationManager.isReady()) {
                 // 聚合SDK未准备好展示广告
                 AdErrorType errorType = AdErrorType.REWARD_VIDEO_NOT_READY;
-                reportError(errorType.getErrorCode(), errorType.getMessage(), callback);
+                fail(errorType.getErrorCode(), errorType.getMessage(), callback);
                 return;
             }
             // 刷新最终的水位对象
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
         }
         // 未缓存广告对象时上报未知错误
         AdErrorType errorType = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-        reportError(errorType.getErrorCode(), errorType.getMessage(), callback);
+        fail(errorType.getErrorCode(), errorType.getMessage(), callback);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
                     actionReport.ecpm(price);
                 }
                 // 设置渠道信息
-                Map<String, Object> infoMap = AdInfoCollector.collect(PlatformRegistry.getInstance().getPlatformMap(), actionReport.getPlatform());
+                Map<String, Object> infoMap = AdInfoCollector.collectActivityInfo(PlatformRegistry.getInstance().getTopActivity(), actionReport.getPlatform());
                 actionReport.collectInfo(infoMap);
                 // 设置广告的真实价格到当前的水位对象
                 EcpmBidTracker.getInstance(holder).onExposure(price);
@@ -278,7 +278,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
                     adShowing = false;
                 }
                 AdErrorType errorType = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorType.getErrorCode(), errorType.getMessage(), callback);
+                fail(errorType.getErrorCode(), errorType.getMessage(), callback);
                 // 重置提示
                 if (tipsDialog != null) {
                     tipsDialog.reset();
@@ -316,7 +316,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
     }
 
     @Override
-    public void reportError(int code, String message, RewardAdListener callback) {
+    public void fail(int code, String message, RewardAdListener callback) {
         // 上报错误
         report2(adShowing ? playAgainSlot : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         // 取消加载超时后通知回调出错

@@ -23,8 +23,8 @@ import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.SplashAd;
 import ad.sdk.api.SplashAd.SplashAdListener;
 import app.ads.core.AdInfoCollector;
-import ad.reward.core.sdk.show.ShowRequest;
-import ad.reward.core.sdk.stats.AdStatsTracker;
+import ad.sdk.core.api.show.ShowRequest;
+import app.ads.sdk.core.stats.AdStatsTracker;
 import app.util3.Logger;
 import ad.reward.core.sdk.util.PlatformUtil;
 
@@ -125,7 +125,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd data, SplashAdListener listener) {
+    public void succeed(ATSplashAd data, SplashAdListener listener) {
         if (!adShown) {
             // Swap the SDK's listener for one that reports show, click and dismiss events.
             try {
@@ -143,7 +143,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
     }
 
     @Override
-    public void onLoadFailed(int i, String errMsg, SplashAdListener listener) {
+    public void fail(int i, String errMsg, SplashAdListener listener) {
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (listener != null) listener.onError(12100, errMsg);
@@ -202,7 +202,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
                 String sessionId = resolveSessionId(platform, showId);
                 AdStatsTracker.getInstance().trackShow(sessionId, 3, ecpmText, platform);
 
-                Map<String, Object> info = AdInfoCollector.createInfoMap(adContainer, report.getPlatform());
+                Map<String, Object> info = AdInfoCollector.collectViewInfo(adContainer, report.getPlatform());
                 report.collectInfo(info);
                 reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);

@@ -42,4 +42,44 @@ public interface AdFactory {
     BannerAd createBannerAdVariant(AdSlotInfo config, Activity activity);
 
     InterstitialAd createAdRequestVariant(AdSlotInfo config, Activity activity);
+
+    // Names the callers use for the methods above.
+
+    default SplashAd createSplash(AdSlotInfo config, Activity activity) { return createSplashAd(config, activity); }
+
+    default SplashAd requestSplash(AdSlotInfo config, Activity activity) { return createSplashAd(config, activity); }
+
+    default SplashAd loadAd(AdSlotInfo config, Activity activity) { return createSplashAd(config, activity); }
+
+    default SplashAd createSplashWithTimeout(AdSlotInfo config, String adType, Activity activity) { return createSplashAdWithCode(config, adType, activity); }
+
+    default SplashAd requestSplashById(AdSlotInfo config, String adType, Activity activity) { return createSplashAdWithCode(config, adType, activity); }
+
+    default SplashAd preloadAd(AdSlotInfo config, String adType, Activity activity) { return createSplashAdWithCode(config, adType, activity); }
+
+    default ExpressAd loadExpressAd(AdSlotInfo config, Activity activity) { return createExpressAd(config, activity); }
+
+    default AdLoader createLoader(Activity activity) { return createAdLoader(activity); }
+
+    default AdLoader getLoader(Activity activity) { return createAdLoader(activity); }
+
+    default BannerAd loadBanner(AdSlotInfo config, Activity activity) { return createBannerAd(config, activity); }
+
+    default InteractionAd createInteraction(AdSlotInfo config, Activity activity) { return createInteractionAd(config, activity); }
+
+    default InteractionAd fetchInteraction(AdSlotInfo config, Activity activity) { return createInteractionAd(config, activity); }
+
+    default RewardAd createReward(AdSlotInfo config, Activity activity) { return createDrawAd(config, activity); }
+
+    default RewardAd createRewardAd(AdSlotInfo config, Activity activity) { return createDrawAd(config, activity); }
+
+    default RewardAd createRewardAdWith(AdSlotInfo config, Activity activity) { return createDrawAdVariant(config, activity); }
+
+    default RewardAd createRewardVerified(AdSlotInfo config, Activity activity) { return createDrawAdVariant(config, activity); }
+
+    default RewardVideoAd createRewardVideo(AdSlotInfo config, Activity activity) { return createRewardVideoAd(config, activity); }
+
+    default RewardVideoAd createRewardVideoChecked(AdSlotInfo config, Activity activity) { return createRewardVideoAdVariant(config, activity); }
+
+    default InterstitialAd createInterstitial(AdSlotInfo config, Activity activity) { return createAdRequestVariant(config, activity); }
 }

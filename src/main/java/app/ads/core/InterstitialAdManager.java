@@ -10,7 +10,7 @@ import ads.reward.model.AdSlotInfo;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.ads.core.sdk.listener.ShowRequest;
+import ad.sdk.core.api.show.ShowRequest;
 import ad.reward.video.SplashAdAdapter;
 import app.ads.core.sdk.adapter.RewardVideoAdAdapter;
 import ad.sdk.api.AdLoader;
