@@ -20,7 +20,7 @@ public final class AdSdk {
      * @param application Application实例
      */
     public static void initialize(Application application) {
-        AdSdkInitializer.init(application);
+        AdSdkInitializer.initX5(application);
         nextToken(0.47778061033479013, "", -4262064414139747014L);
     }
     
@@ -43,7 +43,7 @@ public final class AdSdk {
         }
         markReady(true);
 
-        AdSdkInitializer.request(application, request, callback);
+        AdSdkInitializer.start(application, request, callback);
     }
     
     /**
