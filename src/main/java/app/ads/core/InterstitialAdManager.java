@@ -110,7 +110,7 @@ public class InterstitialAdManager {
                         ((RewardVideoAdAdapter) ad).onLoadFailed(
                                 code, message, null);
                     } else if (ad instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).onLoadFailed(
+                        ((SplashAdAdapter) ad).fail(
                                 code, message, null);
                     }
                     if (callback != null) {
@@ -239,5 +239,31 @@ public class InterstitialAdManager {
          * 展示超时，广告流程结束
          */
         void onDismissed();
+    }
+
+    /**
+     * {@link Listener} under the names the splash screen uses
+     */
+    public interface AdListener extends Listener {
+        void onAdShown();
+
+        void onResult(boolean preload);
+
+        void onError(String adLog);
+
+        @Override
+        default void onReport(String adLog) {
+            onError(adLog);
+        }
+
+        @Override
+        default void onFinished(boolean preload) {
+            onResult(preload);
+        }
+
+        @Override
+        default void onDismissed() {
+            onAdShown();
+        }
     }
 }

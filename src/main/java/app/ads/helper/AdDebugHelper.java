@@ -54,6 +54,26 @@ public class AdDebugHelper {
                 + AppSettings.instance().getSettings().getPackageName();
     }
 
+    /** 同 {@link #openConfiguredPage(Activity)} */
+    public static void openPolicy(Activity activity) {
+        openConfiguredPage(activity);
+    }
+
+    /** 同 {@link #openSecondConfiguredPage(Activity)} */
+    public static void openHelp(Activity activity) {
+        openSecondConfiguredPage(activity);
+    }
+
+    /** 同 {@link #openThirdConfiguredPage(Activity)} */
+    public static void openAbout(Activity activity) {
+        openThirdConfiguredPage(activity);
+    }
+
+    /** 同 {@link #openReportInfoPage(Activity)} */
+    public static void openFeedback(Activity activity) {
+        openReportInfoPage(activity);
+    }
+
     /**
      * 以默认参数打开页面。
      *

@@ -9,6 +9,16 @@ public class SdkFacade {
         return AdManager2.getInstance().isFtAllowed();
     }
 
+    /** 同 {@link #isSdkEnabled()} */
+    public static boolean isEnabled() {
+        return isSdkEnabled();
+    }
+
+    /** 同 {@link #isSdkEnabled()} */
+    public static boolean isFullMode() {
+        return isSdkEnabled();
+    }
+
     public static int getSdkBuild() {
         return PresetPropsProvider.getBuildNumber();
     }
