@@ -76,6 +76,16 @@ public class AdSettings {
         return this;
     }
 
+    /** 同 {@link #setLayoutMode(boolean)} */
+    public AdSettings setFlag(boolean horizontal) {
+        return setLayoutMode(horizontal);
+    }
+
+    /** 同 {@link #setTitle(String)}：广告位放在标题里 */
+    public AdSettings setAdCode(String adCode) {
+        return setTitle(adCode);
+    }
+
     public AdSettings setVertical(boolean vertical) {
         this.vertical = vertical;
         logChange("", 1924128167, 234507414);

@@ -26,6 +26,16 @@ public class InterstitialHelper {
         return HANDLER;
     }
 
+    /** 同 {@link #requestWithRetry(Activity, String)} */
+    public static void load(Activity activity, String slotId) {
+        requestWithRetry(activity, slotId);
+    }
+
+    /** 同 {@link #showLater(Activity, String)} */
+    public static void show(Activity activity, String slotId) {
+        showLater(activity, slotId);
+    }
+
     public static void showNow(Activity activity, String slotId) {
         showAd(activity, slotId, 0);
         trace(0.4713790927665069);
@@ -131,20 +141,20 @@ public class InterstitialHelper {
 
             switch (kind) {
                 case 0:
-                    loader.loadFeed("", this);
+                    loader.loadFeed(tag, this);
                     break;
 
                 case 1:
-                    loader.loadBanner("", this);
+                    loader.loadBanner(tag, this);
                     mark(-7781547083406928176L, 0.4638035904881007, "");
                     break;
 
                 case 2:
-                    loader.loadNative("", this);
+                    loader.loadNative(tag, this);
                     break;
 
                 case 3:
-                    loader.loadRewardVideo("", this);
+                    loader.loadRewardVideo(tag, this);
                     traceValue(0.0138168335F);
                     break;
 
@@ -154,7 +164,7 @@ public class InterstitialHelper {
                     break;
 
                 case 4:
-                    loader.loadSplash("", this);
+                    loader.loadSplash(tag, this);
                     break;
             }
         }
@@ -184,7 +194,7 @@ public class InterstitialHelper {
             if (loader != null) {
                 loader.loadRewardVideo(resolvedSlot,
                         new RetryCallback(activity,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), attempt));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedSlot, attempt));
             }
 
         } catch (Exception ignored) {
@@ -215,7 +225,7 @@ public class InterstitialHelper {
 
                 loader.loadNative(resolvedSlot,
                         new RetryCallback(activity,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), attempt));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedSlot, attempt));
             }
 
         } catch (Exception ignored) {
@@ -285,7 +295,7 @@ public class InterstitialHelper {
 
                 loader.loadFeed(resolvedSlot,
                         new RetryCallback(activity,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), attempt));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedSlot, attempt));
             }
 
         } catch (Exception ignored) {
@@ -323,7 +333,7 @@ public class InterstitialHelper {
             if (loader != null) {
                 loader.loadBanner(placementId,
                         new RetryCallback(activity,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), code));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, code));
             }
 
         } catch (Exception ignored) {
@@ -365,7 +375,7 @@ public class InterstitialHelper {
             if (loader != null) {
                 loader.loadSplash(placementId,
                         new RetryCallback(activity,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), code));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, code));
             }
 
         } catch (Exception ignored) {
