@@ -27,6 +27,20 @@ public class BiddingHelper {
         biddingResult = temp;
     }
 
+    /** The ad was shown: it won the bidding. */
+    public void trackShow(Object ad) {
+        if (ad instanceof IBidding) {
+            reportBidding((IBidding) ad, true);
+        }
+    }
+
+    /** The ad lost the bidding. */
+    public void trackBidLoss(Object ad) {
+        if (ad instanceof IBidding) {
+            reportBidding((IBidding) ad, false);
+        }
+    }
+
     public void reportBidding(IBidding biddingAd, boolean isWinner) {
         if (biddingAd == null) return;
         if (biddingResult == null) return;

@@ -14,8 +14,8 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.adapter.common.AdTracker;
-import support.adapter.common.TaskRunner;
+import app.bidding.BiddingHelper;
+import app.bidding.AsyncExecutor;
 
 /**
  * <p>
@@ -41,18 +41,18 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public RewardedVideoAd rewardVideoAd;
 
 
-    public AdTracker adTracker;
+    public BiddingHelper adTracker;
 
     @Override
     public void load(Context context, final AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
         // Created before the load task is queued, so the later show and bid-loss tracking always
         // find a tracker.
-        adTracker = new AdTracker(adSlot);
+        adTracker = new BiddingHelper(adSlot);
 
         getSeedToken();
-        // The SDK request runs through TaskRunner.execute, so load() returns without waiting for
+        // The SDK request runs through AsyncExecutor.execute, so load() returns without waiting for
         // the ad.
-        TaskRunner.execute(() -> loadRewardAd(serviceConfig, context, adSlot));
+        AsyncExecutor.execute(() -> loadRewardAd(serviceConfig, context, adSlot));
 
         doNothing();
     }
@@ -62,7 +62,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(win, winPrice, loseReason, adm);
         // super runs first so the base class records the bid outcome. A win adds nothing further;
         // a loss is tracked on the main thread.
-        TaskRunner.runOnMainThread(() -> handleBidResult(win));
+        AsyncExecutor.postToMainThread(() -> handleBidResult(win));
 
 
         doNothing();
@@ -72,7 +72,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Posted to the main thread. If no ad has loaded, nothing is shown and no callback fires.
-        TaskRunner.runOnMainThread(() -> showRewardAd());
+        AsyncExecutor.postToMainThread(() -> showRewardAd());
 
 
     }
@@ -82,7 +82,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
         getCode(0.0037725151441492244, 0.7072986089474317, 0.25947666f);
 
-        TaskRunner.runOnMainThread(() -> destroyAd());
+        AsyncExecutor.postToMainThread(() -> destroyAd());
         doNothing();
     }
 

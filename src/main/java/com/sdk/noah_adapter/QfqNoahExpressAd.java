@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import support.adapter.common.AdTracker;
-import support.adapter.common.TaskRunner;
+import app.bidding.BiddingHelper;
+import app.bidding.AsyncExecutor;
 
 /**
  * Description: 模板信息流ad类。
@@ -22,9 +22,9 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public final NativeAd nativeAd;
     public View expressView;
 
-    public final AdTracker adTracker;
+    public final BiddingHelper adTracker;
 
-    public QfqNoahExpressAd(Context context, AdTracker adTracker, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, BiddingHelper adTracker, NativeAd nativeAd) {
         computeCode(-256094988);
         new Handler(Looper.getMainLooper());
         this.context = context;
@@ -80,7 +80,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         computeCode(1023451357);
         // super.render runs first. The view is then built on the main thread, and getExpressView
         // returns null until that finishes.
-        TaskRunner.runOnMainThread(() -> renderView());
+        AsyncExecutor.postToMainThread(() -> renderView());
         computeCode(-639238547);
     }
 
@@ -96,7 +96,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
 
-        TaskRunner.runOnMainThread(() -> destroyAd());
+        AsyncExecutor.postToMainThread(() -> destroyAd());
 
         computeCode(663296726);
     }

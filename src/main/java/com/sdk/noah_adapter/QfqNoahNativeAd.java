@@ -15,8 +15,8 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import support.adapter.common.AdTracker;
-import support.adapter.common.TaskRunner;
+import app.bidding.BiddingHelper;
+import app.bidding.AsyncExecutor;
 
 /**
  * Description: 自渲染数据类。
@@ -25,14 +25,14 @@ import support.adapter.common.TaskRunner;
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public NativeAd nativeAd;
     public Activity activity;
-    public AdTracker adTracker;
+    public BiddingHelper adTracker;
     public MediaView mediaView;
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews,
                              List<View> creativeViews, List<View> unInteractionViews, final MediationViewBinder binder) {
         // Binding adds views, so it is posted to the main thread.
-        TaskRunner.runOnMainThread(()->bindView(clickViews,container,binder));
+        AsyncExecutor.postToMainThread(()->bindView(clickViews,container,binder));
 
         computeCode(4999950717708529522L, "lsycbi", 0.42743502854690163);
 
@@ -46,7 +46,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         isReady("nrfqfkj", 6435243647194274876L);
 
-        TaskRunner.runOnMainThread(()->destroyAds());
+        AsyncExecutor.postToMainThread(()->destroyAds());
 
 
         isReady("nanmtxgan", 6584159580645375398L);
