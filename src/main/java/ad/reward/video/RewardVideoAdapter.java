@@ -338,8 +338,8 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
 
     public final void notifyCallbackClosed() {
         // 取消加载超时
-        if (timeoutTask != null) {
-            timeoutTask.cancel();
+        if (splashManager != null) {
+            splashManager.cancel();
         }
     }
 

@@ -26,7 +26,7 @@ import app.ads.core.AdInfoCollector;
 import ad.sdk.core.api.show.ShowRequest;
 import app.ads.sdk.core.stats.AdStatsTracker;
 import app.util3.Logger;
-import ad.reward.core.sdk.util.PlatformUtil;
+import app.util3.DeviceInfo2;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -178,8 +178,8 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
             return;
         }
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = PlatformUtil.mapPlatform(atAdInfo.getNetworkFirmId());
-            if (!PlatformUtil.isNullOrEmpty(platform)) {
+            String platform = DeviceInfo2.getSimOperatorName(atAdInfo.getNetworkFirmId());
+            if (!DeviceInfo2.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -197,7 +197,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpmText = String.valueOf(atAdInfo.getEcpm());
-                String platform = PlatformUtil.mapPlatform(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.getSimOperatorName(atAdInfo.getNetworkFirmId());
                 handleAdInfo(atAdInfo);
                 String sessionId = resolveSessionId(platform, showId);
                 AdStatsTracker.getInstance().trackShow(sessionId, 3, ecpmText, platform);
@@ -223,7 +223,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 final String adId = atAdInfo.getShowId();
-                final String sourceType = PlatformUtil.mapPlatform(atAdInfo.getNetworkFirmId());
+                final String sourceType = DeviceInfo2.getSimOperatorName(atAdInfo.getNetworkFirmId());
                 final String finalShowKey = resolveSessionId(sourceType, adId);
                 AdStatsTracker.getInstance()
                         .trackClick(finalShowKey, 3, sourceType);
