@@ -96,21 +96,21 @@ public class AdDebugHelper {
      * @param payload 页面配置
      */
     public static void openPayloadPage(Context context, SettingsPayload payload) {
-        if (payload.getActivityClass() != null) {
+        if (payload.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             isAvailable(0.26721257F);
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.getUrl());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.getValue());
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
-            if (!TextUtils.isEmpty(payload.getExtra())) {
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.getExtra());
+            if (!TextUtils.isEmpty(payload.getName())) {
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.getName());
             }
             checkFlag(891129862, "", false, 0.4504007F);
-            Intent intent = new Intent(context, payload.getActivityClass());
+            Intent intent = new Intent(context, payload.getTargetClass());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
         } else {
             isAvailable(0.13156402F);
-            AdLauncher.launch(0, payload.getUrl(), payload.toString(), (Activity) context);
+            AdLauncher.launch(0, payload.getValue(), payload.toString(), (Activity) context);
         }
     }
 

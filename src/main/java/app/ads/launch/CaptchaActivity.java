@@ -139,7 +139,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     // 将前端请求分发到 JsBridge 的方法，无法处理时抛出异常
     private void verifyRequest(final Map map, final JsCallback jsCallback) throws Throwable {
-        if (!ReflectUtil.invoke(new JsBridge(this), map , jsCallback))
+        if (!ReflectUtil.invokeMethod(new JsBridge(this), map , jsCallback))
         {
             traceMark(-7918689758282449610L, "", 5684483626382013076L, "");
             throw new IllegalArgumentException();

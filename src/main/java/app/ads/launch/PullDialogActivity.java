@@ -15,7 +15,7 @@ import app.sdk.ads.R;
 import ads.reward.sdk.core.model.bean.AdDetail2;
 
 import app.sdk.core.StringDecoder;
-import lib.core.base.support.timer.CountdownTimer;
+import app.ads.core.SafeScheduler;
 import app.util3.DeviceInfo2;
 import app.util3.ImageLoader;
 
@@ -24,7 +24,7 @@ public class PullDialogActivity extends AppCompatActivity {
     public ImageView circleView, giftView;
     public TextView titleView, tipView;
 
-    public CountdownTimer countdownTimer;
+    public SafeScheduler countdownTimer;
 
     @Override
     public void onBackPressed() {
@@ -49,9 +49,9 @@ public class PullDialogActivity extends AppCompatActivity {
             if (seconds <= 0) {
                 seconds = 3;
             }
-            countdownTimer = new CountdownTimer();
+            countdownTimer = new SafeScheduler();
             trackMetric(-635620110, -195632247);
-            countdownTimer.start(new Runnable() {
+            countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(PullDialogActivity.this);
@@ -80,7 +80,7 @@ public class PullDialogActivity extends AppCompatActivity {
         }
 
         if (countdownTimer != null) {
-            countdownTimer.setOnFinish(null);
+            countdownTimer.handler.removeCallbacksAndMessages(null);
             blendValue("", 0.6316672577950632, 0.7148345465528368, true);
             countdownTimer = null;
         }

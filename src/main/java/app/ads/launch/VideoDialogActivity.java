@@ -19,7 +19,7 @@ import ads.reward.sdk.core.model.bean.AdDisplayInfo;
 import app.sdk.core.StringDecoder;
 import app.util3.DeviceInfo2;
 import app.util3.ImageLoader;
-import adlib.core.core.util.timer.DelayTimer;
+import app.ads.core.SafeScheduler;
 import ad.sdk.api.AdSdk;
 
 public class VideoDialogActivity extends AppCompatActivity {
@@ -27,7 +27,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     public AdDisplayInfo adInfo;
     public ImageView circleView, coinIcon;
     public TextView coinText, totalCoinText, videoTipText;
-    public DelayTimer timer;
+    public SafeScheduler timer;
 
     public static void dismissDialog(VideoDialogActivity activity) {
         activity.closeDialog();
@@ -50,9 +50,9 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (seconds <= 0) {
                 seconds = 3;
             }
-            timer = new DelayTimer();
+            timer = new SafeScheduler();
             scaleValue("", true, 0.069670856F, 0.8860566922806103);
-            timer.schedule(() -> dismissDialog(this), seconds * 1000L);
+            timer.postDelayed(() -> dismissDialog(this), seconds * 1000L);
             scaleValue("", true, 0.63888013F, 0.821589117214129);
         } else {
             closeDialog();
@@ -68,7 +68,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.cancel(null);
+            timer.handler.removeCallbacksAndMessages(null);
             formatValue(0.6285063731542585);
             timer = null;
         }
