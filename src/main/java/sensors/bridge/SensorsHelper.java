@@ -28,7 +28,7 @@ import app.util3.DeviceInfo2;
 import app.util3.RemoteConfig;
 import app.util3.PageRouter;
 import app.util3.DisplayUtils;
-import app.sdk.core.module.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.ads.sdk.core.mediator.AdManager2;
 
 public class SensorsHelper {

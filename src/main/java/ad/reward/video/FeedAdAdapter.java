@@ -118,7 +118,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
                 String requestId = null;
                 String ecpm = null;
                 if (valueHolder != null) {
-                    MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm((TTFeedAd) getLoadedAd(FeedAdAdapter.this).getValue());
+                    MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm((TTFeedAd) getLoadedAd(FeedAdAdapter.this).getValue());
                     if (ecpmInfo != null) {
                         adn = DeviceInfo2.normalizeField(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceInfo2.isNullOrEmpty(adn)) {

@@ -26,7 +26,7 @@ import app.ads.core.AdEventReporter;
 import app.ads.core.EcpmBidTracker;
 import app.util3.AdEcpmUtils;
 import app.util3.DeviceInfo2;
-import ad.reward.core.ads.util.FloatingAdManager;
+import app.util3.AdStrategy;
 import app.ads.sdk.core.mediator.AdManager2;
 
 import java.util.List;
@@ -256,7 +256,7 @@ public class FeedAdController extends BaseAdPresenter implements BannerAd, AdReq
 
             @Override
             public void onAdShow() {
-                FloatingAdManager.addFloatingAd(getContainer(FeedAdController.this));
+                AdStrategy.addFloatingAd(getContainer(FeedAdController.this));
                 clickWeight(false, false);
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getShowEcpm(ad);
                 String sdk = null;
