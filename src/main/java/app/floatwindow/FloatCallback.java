@@ -1,6 +1,6 @@
 package app.floatwindow;
 
-import ad.core.base.sdk.callback.InterceptCallback;
+import app.ads.sdk.core.intercept.InterceptCallback;
 
 public class FloatCallback extends InterceptCallback {
     @Override

@@ -25,7 +25,7 @@ import app.core.client.ui.floating.FloatWindowView;
 import client.shell.main.settings.AppSettings;
 
 import sensors.bridge.AdLauncher;
-import ad.core.base.sdk.callback.InterceptCallback;
+import app.ads.sdk.core.intercept.InterceptCallback;
 import app.sdk.core.StringDecoder;
 import app.ads.helper.ScreenUtils;
 import app.ads.helper.AdDebugHelper;

@@ -659,14 +659,14 @@ public class AdManager2 {
     }
 
     public void reportPlatformResult(String sdkId, int code) {
-        if (adConfig == null || listener == null || !listener.shouldHandle(sdkId)) {
+        if (adConfig == null || listener == null || !listener.shouldIntercept(sdkId)) {
             return;
         }
         boolean intercepted = MMKV.defaultMMKV().decodeBool(CRASH_FLAG);
         if (intercepted) {
             return;
         }
-        if (listener.matchesPlatform(adConfig.getPlatform_str())) {
+        if (listener.shouldInterceptLegacy(adConfig.getPlatform_str())) {
             JSONObject payload = new JSONObject();
             try {
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkId);
@@ -675,7 +675,7 @@ public class AdManager2 {
             }
             SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
             MMKV.defaultMMKV().encode(CRASH_FLAG, true);
-            listener.onComplete();
+            listener.onDismiss();
             listener = null;
         }
     }
