@@ -91,7 +91,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm(ad);
                 String finalName = null;
@@ -226,7 +226,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
 
     @Override
     public void fail(int error, String msg, NativeAdListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(error, msg);

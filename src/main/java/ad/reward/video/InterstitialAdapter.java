@@ -7,7 +7,7 @@ import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.api.InteractionAd;
-import ad.sdk.api.InterstitialAdListener;
+import ad.sdk.api.InterstitialAd.InterstitialAdListener;
 
 /**
  * 穿山甲SDK - 插屏广告适配器

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import ads.bridge.netutil.ProviderHolder;
 import ads.bridge.netutil.ServiceCallback;
 
-import sdk.ad.reward.bridge.receiver.DelayedReceiver;
+import app.sdk.core.feature.receiver.DelayedReceiver;
 
 import org.json.JSONObject;
 

@@ -688,7 +688,7 @@ public class AdManager2 {
         boolean done = MMKV.defaultMMKV().decodeBool(CRASH_FLAG);
         if (done) {
             if (cb != null) {
-                cb.onComplete();
+                cb.onDismiss();
             }
         } else {
             listener = cb;
