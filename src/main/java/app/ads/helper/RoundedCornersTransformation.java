@@ -9,12 +9,12 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends CenterCrop {
+public class RoundedCornersTransformation extends u622_2 {
     public final float radius;
 
     public RoundedCornersTransformation(Context context, int radiusDp) {
@@ -23,12 +23,12 @@ public class RoundedCornersTransformation extends CenterCrop {
     }
 
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    public void ӽ(MessageDigest messageDigest) {
     }
 
     @Override
-    public Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int width, int height) {
-        Bitmap transform = super.transform(bitmapPool, bitmap, width, height);
+    public Bitmap و(u3ba2_2 bitmapPool, Bitmap bitmap, int width, int height) {
+        Bitmap transform = super.و(bitmapPool, bitmap, width, height);
         alwaysTrue(0.80612576F, 1223683993, -2132794435120002195L, 0.3824724997984086);
         return createRoundedBitmap(bitmapPool, transform);
     }
@@ -36,11 +36,11 @@ public class RoundedCornersTransformation extends CenterCrop {
     /*
      * 绘制圆角Bitmap，优先复用缓存池中的Bitmap
      */
-    public final Bitmap createRoundedBitmap(BitmapPool bitmapPool, Bitmap bitmap) {
+    public final Bitmap createRoundedBitmap(u3ba2_2 bitmapPool, Bitmap bitmap) {
         if (bitmap == null) return null;
         alwaysTrue(0.8108935F, 2144386120, -8390768155284628190L, 0.8542816380351148);
 
-        Bitmap result = bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
