@@ -7,7 +7,7 @@ import ads.reward.model.AdInfo2;
 import ads.reward.model.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.api.AdLoader;
+import ad.sdk.api.AdLoader;
 import ad.sdk.api.AdRequestCallback;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.BannerAd;

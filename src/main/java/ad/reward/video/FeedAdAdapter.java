@@ -83,7 +83,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
                     createInteractionListener(),
                     binder);
         } else {
-            notifyError(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage(), callback);
+            fail(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 
@@ -91,7 +91,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm(ad);
                 String finalName = null;
@@ -118,7 +118,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
                 String requestId = null;
                 String ecpm = null;
                 if (valueHolder != null) {
-                    MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm((TTFeedAd) getLoadedAd(FeedAdAdapter.this).getValue());
+                    MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm((TTFeedAd) getLoadedAd(FeedAdAdapter.this).getValue());
                     if (ecpmInfo != null) {
                         adn = DeviceInfo2.normalizeField(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceInfo2.isNullOrEmpty(adn)) {
@@ -152,7 +152,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTFeedAd> ad, NativeAdListener callback) {
+    public void succeed(ValueHolder<TTFeedAd> ad, NativeAdListener callback) {
         loadedAd = ad;
         TTFeedAd feedAd = ad.getValue();
         this.callback = callback;
@@ -225,8 +225,8 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
     }
 
     @Override
-    public void notifyError(int error, String msg, NativeAdListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int error, String msg, NativeAdListener listener) {
+        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(error, msg);

@@ -26,7 +26,7 @@ import app.ads.core.AdEventReporter;
 import app.ads.core.EcpmBidTracker;
 import app.util3.AdEcpmUtils;
 import app.util3.DeviceInfo2;
-import ad.reward.core.ads.util.FloatingAdManager;
+import app.util3.AdStrategy;
 import app.ads.sdk.core.mediator.AdManager2;
 
 import java.util.List;
@@ -178,7 +178,7 @@ public class FeedAdController extends BaseAdPresenter implements BannerAd, AdReq
         TTFeedAd ad = value.getValue();
         if (ad == null) {
             FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             tagWeight("", 0.22982818F);
             return;
         }
@@ -256,7 +256,7 @@ public class FeedAdController extends BaseAdPresenter implements BannerAd, AdReq
 
             @Override
             public void onAdShow() {
-                FloatingAdManager.addFloatingAd(getContainer(FeedAdController.this));
+                AdStrategy.addFloatingAd(getContainer(FeedAdController.this));
                 clickWeight(false, false);
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getShowEcpm(ad);
                 String sdk = null;
@@ -343,7 +343,7 @@ public class FeedAdController extends BaseAdPresenter implements BannerAd, AdReq
     }
 
     @Override
-    public void reportError(int code, String message, BannerAd.BannerAdListener listener) {
+    public void fail(int code, String message, BannerAd.BannerAdListener listener) {
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         tagWeight("", 0.5916878F);

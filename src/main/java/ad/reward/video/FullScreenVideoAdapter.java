@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
         String adId = getAdSource().getAdId();
         if (adId == null) adId = "";
         queue = new RequestQueue<>(
-                channel, getAdTypeCode(), adId);
+                channel, getSubTypeCode(), adId);
         traceFlag(true, 7448998849680332750L, "");
     }
 
@@ -61,6 +61,11 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
 
     public int getAdTypeCode() {
         return 7;
+    }
+
+    /** Kind of the request queue the loaded ads are cached under. */
+    public int getSubTypeCode() {
+        return getAdTypeCode();
     }
 
     /**

@@ -139,7 +139,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
     }
 
     @Override
-    public void onLoadError(
+    public void fail(
             final int code, final String errorMsg,
             final BannerAdListener adListener) {
 
@@ -168,7 +168,7 @@ public class NativeAdWrapper extends BaseAdPresenter implements BannerAd, AdRequ
     }
 
     @Override
-    public void renderAd(final NativeAd nativeAd, final BannerAdListener adListener) {
+    public void succeed(final NativeAd nativeAd, final BannerAdListener adListener) {
 
         if (adView != null) {
             adView.removeAllViews();

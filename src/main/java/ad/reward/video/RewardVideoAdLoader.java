@@ -38,8 +38,8 @@ public class RewardVideoAdLoader extends FullScreenVideoAdapter
             @Override
             public void onAdShow(java.lang.String codeId) {
                 ThreadUtil.postDelayed(3000L, () -> AdStrategy.showFloatingAd());
-                Map<String, Object> config = AdInfoCollector.build(
-                        PlatformRegistry.getInstance().getPlatformInfo(), report.getPlatform());
+                Map<String, Object> config = AdInfoCollector.collectActivityInfo(
+                        PlatformRegistry.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(config);
                 AdStrategy.recordShowCount(5);
                 if (null != adDisplayListener) {

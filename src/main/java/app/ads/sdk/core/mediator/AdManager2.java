@@ -31,7 +31,7 @@ import media.ad.sdk.error.model.AdError2;
 import media.ad.sdk.loader.LoadCallback;
 import media.ad.sdk.loader.NativeLoader;
 import media.ad.sdk.request.AdRequest2;
-import media.ui.loading.view.LoadingViewManager;
+import loading.status.core.manager.AdManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,7 +131,7 @@ public class AdManager2 {
         bootstrap = new OaidCache();
         MMKV.initialize(context);
         AdStatsTracker.getInstance().init(context);
-        LoadingViewManager.setViewFactory(new LoadingViewFactory());
+        AdManager.setViewFactory(new LoadingViewFactory());
         initialized = true;
     }
 
@@ -659,14 +659,14 @@ public class AdManager2 {
     }
 
     public void reportPlatformResult(String sdkId, int code) {
-        if (adConfig == null || listener == null || !listener.shouldHandle(sdkId)) {
+        if (adConfig == null || listener == null || !listener.shouldIntercept(sdkId)) {
             return;
         }
         boolean intercepted = MMKV.defaultMMKV().decodeBool(CRASH_FLAG);
         if (intercepted) {
             return;
         }
-        if (listener.matchesPlatform(adConfig.getPlatform_str())) {
+        if (listener.shouldInterceptLegacy(adConfig.getPlatform_str())) {
             JSONObject payload = new JSONObject();
             try {
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkId);
@@ -675,7 +675,7 @@ public class AdManager2 {
             }
             SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
             MMKV.defaultMMKV().encode(CRASH_FLAG, true);
-            listener.onComplete();
+            listener.onDismiss();
             listener = null;
         }
     }
@@ -688,7 +688,7 @@ public class AdManager2 {
         boolean done = MMKV.defaultMMKV().decodeBool(CRASH_FLAG);
         if (done) {
             if (cb != null) {
-                cb.onComplete();
+                cb.onDismiss();
             }
         } else {
             listener = cb;
