@@ -64,7 +64,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -498,7 +498,7 @@ public class RewardJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     @JavascriptInterface

@@ -207,6 +207,14 @@ public class StepCountManager {
         addListener(listener);
     }
 
+    public void register(StepChangeListener listener) {
+        addListener(listener);
+    }
+
+    public void unregister(StepChangeListener listener) {
+        removeListener(listener);
+    }
+
     /**
      * The stored total of today, written after the listeners have run.
      */

@@ -110,7 +110,7 @@ public class HealthManager {
             }
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(list));
-        EventDispatcher.getInstance().postCancel();
+        EventDispatcher.getInstance().postReset();
     }
 
     public void addSport(final SportModel sportModel) {
@@ -277,7 +277,7 @@ public class HealthManager {
 
         if (isUpdate) {
             saveMedals(list);
-            EventDispatcher.getInstance().postClose();
+            EventDispatcher.getInstance().postDismiss();
         }
     }
 }

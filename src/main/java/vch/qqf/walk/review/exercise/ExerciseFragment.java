@@ -34,14 +34,14 @@ import java.util.Locale;
 
 import app.util2.DateUtils2;
 import app.dialog.request.PermissionRequest;
-import app.base.sensor.step.JsonParser;
+import sensor.step.StepChangeListener;
 import sensor.step.StepSensorListener;
 import sensor.step.StepCountManager;
 
 import ads.core.support.helper.Decryptor;
 import app.ads.helper.AppInfoUtil;
 
-import lib.task.async.core.loader.data.impl.DataLoader;
+import app.util.ThreadUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -54,7 +54,7 @@ import walk.walk.early.hasmuchluck.R;
  * today's records, and a list of saved records. It listens for step changes from onCreate until
  * onDestroy.
  */
-public class ExerciseFragment extends Fragment implements JsonParser {
+public class ExerciseFragment extends Fragment implements StepChangeListener {
 
     /**
      * The stored flag key is "hasRequestSportPermission_ExerciseFragment". It records that the
@@ -185,7 +185,7 @@ public class ExerciseFragment extends Fragment implements JsonParser {
         // passed.
         if (openExerciseDialogTime < System.currentTimeMillis()) {
             if (openExerciseDialogTime > 0) {
-                ExerciseTipsDialog.launchTips(this, 0, true);
+                ExerciseTipsDialog.launch(this, 0, true);
             }
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getEndOfToday());
         }
@@ -325,7 +325,7 @@ public class ExerciseFragment extends Fragment implements JsonParser {
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateTodayStats);
 
-        DataLoader.load(this::loadRecords, this::onRecordsLoaded);
+        ThreadUtils.runAsync(this::loadRecords, this::onRecordsLoaded);
         checkActivityPermission();
     }
 

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.health.data.HealthManager;
 import app.event.EventMessage;
 
-import app.window.system.TaskRunner;
+import app.util.ThreadUtils;
 
 import app.ads.helper.ScreenUtils;
 
@@ -105,7 +105,7 @@ public class MedalFragment extends BaseFragment {
     public void loadData() {
         // The list produced by the first lambda is passed to updateMedals, which replaces the
         // adapter data.
-        TaskRunner.execute(() -> HealthManager.getInstance().getMedals(), list -> updateMedals(list));
+        ThreadUtils.runAsync(() -> HealthManager.getInstance().getMedals(), list -> updateMedals(list));
     }
 
     public static void logStep(double seed) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.lifecycle.process.owner.holder.ProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.helper.ScreenUtils;
 import app.ads.helper.ToastHelper;
@@ -63,7 +63,7 @@ public class MusicFragment extends BaseFragment {
      * they are detached here to stop callbacks after destruction.
      */
     @Override
-    public void onDestroy() { super.onDestroy(); this.mediaPlayer.removeStatusListener(this.playStatusListener); ProcessOwner.get().getLifecycle().removeObserver(this.lifecycleObserver); this.lifecycleObserver = null; filler(); }
+    public void onDestroy() { super.onDestroy(); this.mediaPlayer.removeStatusListener(this.playStatusListener); ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver); this.lifecycleObserver = null; filler(); }
 
     /**
      * initListeners and initData use mediaPlayer, which is assigned only here.
@@ -157,7 +157,7 @@ public class MusicFragment extends BaseFragment {
                 MusicFragment.this.mediaPlayer.start();
             }
         };
-        ProcessOwner.get().getLifecycle().addObserver(this.lifecycleObserver); filler(); }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this.lifecycleObserver); filler(); }
 
     /**
      * Three cases: playing pauses; an empty current URL starts the first track and selects its

@@ -25,7 +25,7 @@ import app.event.EventMessage;
 import app.util2.DateUtils2;
 import app.dialog.request.PermissionRequest;
 import app.health.data.HealthManager;
-import app.core.module.base.JsonParser;
+import sensor.step.StepChangeListener;
 import sensor.step.StepCountManager;
 import sensor.step.StepSensorListener;
 import app.ads.helper.AppInfoUtil;
@@ -47,7 +47,7 @@ import walk.walk.early.hasmuchluck.R;
  * Health overview: step count, distance, sport progress against the target, medals, and links to
  * the trend and medal pages.
  */
-public class SummaryFragment extends BaseFragment implements JsonParser {
+public class SummaryFragment extends BaseFragment implements StepChangeListener {
     public static boolean placeholderLong(long l) { return false; }
     public HealthManager healthManager;
     public static long placeholderDoubleLong(double d, boolean b, long l, double d2) { return -8037684510943203890L; }

@@ -18,7 +18,7 @@ import app.health.data.HealthManager;
 import app.event.EventMessage;
 import app.util2.DateUtils2;
 
-import app.window.system.TaskRunner;
+import app.util.ThreadUtils;
 
 import app.ads.helper.ScreenUtils;
 
@@ -173,7 +173,7 @@ public class TrendFragment extends BaseFragment {
     public void loadData() {
         // updateSummary sets view text, so the result callback has to be delivered on the main
         // thread.
-        TaskRunner.run(() -> loadWeekSports(), model -> updateSummary(model));
+        ThreadUtils.runAsync(() -> loadWeekSports(), model -> updateSummary(model));
         placeholderMark(0.3061771825872108, "rmmgwehfhq", 0.53228083435496);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util2.DateUtils2;
 import app.dialog.request.PermissionRequest;
-import sensor.step.StepCountEvent;
+import sensor.step.StepChangeListener;
 import sensor.step.StepSensorListener;
 import sensor.step.StepCountManager;
 
@@ -35,7 +35,7 @@ import walk.walk.early.hasmuchluck.R;
  * Shows seven days of step counts read from MMKV, with today first. It also applies live updates
  * from StepCountManager to today's record.
  */
-public class OneWeekStatisticsFragment extends Fragment implements StepCountEvent {
+public class OneWeekStatisticsFragment extends Fragment implements StepChangeListener {
 
     public TextView todaySteps;
     public OneWeekStatisticsCardView stepsCard;

@@ -24,7 +24,7 @@ import java.util.List;
 import app.util2.TextSpanUtils;
 import app.util2.DateUtils2;
 import app.dialog.request.PermissionRequest;
-import sensor.step.StepCountEvent;
+import sensor.step.StepChangeListener;
 import sensor.step.StepSensorListener;
 import sensor.step.StepCountManager;
 
@@ -38,7 +38,7 @@ import walk.walk.early.hasmuchluck.R;
  * Today's steps compared with yesterday's, plus calories, distance and everyday equivalents
  * derived from today's count.
  */
-public class WalkStatisticsFragment extends Fragment implements StepCountEvent {
+public class WalkStatisticsFragment extends Fragment implements StepChangeListener {
 
     public StatisticsAdapter adapter = new StatisticsAdapter();
     public TextView todayCountView;
