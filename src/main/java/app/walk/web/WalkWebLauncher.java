@@ -31,7 +31,7 @@ public class WalkWebLauncher {
     }
 
     /** 直接启动 WalkWebActivity 打开网页，页面配置随 Intent 传入。 */
-    public void openWebPage(Context context) {
+    public void openCommitStep(Context context) {
         // The page address is the web base URL with the fixed suffix "bbyq/7".
         String url = ApiUrls.getWebUrl() + "bbyq/7";
         SettingsPayload settingsPayload = new SettingsPayload();
