@@ -51,7 +51,7 @@ import app.ads.helper.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util3.SymmetricCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -612,7 +612,7 @@ public class RewardJsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(String source) {
         String log = "激励广告cpm：" + source;
-        return QfqAESUtil.encrypt(source);
+        return SymmetricCipher.encrypt(source);
     }
 
     /**

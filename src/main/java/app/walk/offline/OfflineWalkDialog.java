@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import platform.framework.base.network.ApiRequest;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util3.SymmetricCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -123,7 +123,7 @@ public class OfflineWalkDialog extends BaseDialog {
             return;
         }
         String ecpm = String.valueOf(result.getEcpm());
-        String encryptEcpm = QfqAESUtil.encrypt(ecpm);
+        String encryptEcpm = SymmetricCipher.encrypt(ecpm);
         AdInfo2 adInfo = AdStrategy.getAd("", 4);
         ApiRequest apiRequest = ApiRequest.create(ApiUrls.getApiUrl(), "");
         apiRequest.addParam("", adInfo.getAdId());

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import walk.walk.early.hasmuchluck.R;
+import vch.qqf.common_library.R;
 
 /**
  * Dialog-styled screen shown after FontScaleManager has written a new system font scale. Its
