@@ -51,7 +51,7 @@ import app.ads.helper.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util3.SymmetricCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -64,7 +64,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -498,7 +498,7 @@ public class RewardJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     @JavascriptInterface
@@ -612,7 +612,7 @@ public class RewardJsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(String source) {
         String log = "激励广告cpm：" + source;
-        return QfqAESUtil.encrypt(source);
+        return SymmetricCipher.encrypt(source);
     }
 
     /**
