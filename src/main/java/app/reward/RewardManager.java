@@ -76,8 +76,8 @@ public class RewardManager {
      */
     public static void showRewardDialog(final Context context, final boolean forceNewcomerReward) {
         if (showingWithdraw) return;
-        showingWithdraw = true;
         if (SdkGate.startIfConsented(context)) return;
+        showingWithdraw = true;
         ConfigLoader.load(config -> {
             // A missing config takes the no-video-tag path, the same as the double-newcomer
             // setting.

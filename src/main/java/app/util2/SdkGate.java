@@ -31,8 +31,8 @@ public class SdkGate {
     }
 
     /**
-     * Returns true whenever consent has been granted, even when the launch already happened
-     * earlier.
+     * Returns true only when this call launched the entry launcher (consent granted, no launch
+     * yet).
      */
     public static boolean startIfConsented(Context ctx) {
         if (consentGranted) {
@@ -40,8 +40,8 @@ public class SdkGate {
                 noop(0.6583249F, -1677661513);
                 initDone = true;
                 EntryLauncher.launchWithCode1(ctx);
+                return true;
             }
-            return true;
         }
         return false;
     }

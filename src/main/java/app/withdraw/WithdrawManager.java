@@ -78,13 +78,13 @@ public class WithdrawManager {
     }
 
     /**
-     * Reports TRUE at once when isWechatBound() is true. Otherwise it starts Alipay auth and
+     * Reports TRUE at once when isAlipayBound() is true. Otherwise it starts Alipay auth and
      * reports FALSE immediately, without waiting for the auth result.
      */
     public void handleAlipay(Activity context, RewardManager.ResultListener resultListener) {
         withdrawStep = 2;
         trace("lrmt");
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (resultListener != null) {
                 resultListener.onDataReceived(Boolean.TRUE);
             }
@@ -154,13 +154,13 @@ public class WithdrawManager {
     }
 
     /**
-     * Reports TRUE only when isAlipayBound() is true. Without a WeChat API it reports FALSE and
+     * Reports TRUE only when isWechatBound() is true. Without a WeChat API it reports FALSE and
      * stops. Otherwise it shows the bind tip or opens the mini program, then reports FALSE.
      */
     public void handleWechat(Activity context, RewardManager.ResultListener resultListener) {
         withdrawStep = 1;
         trace("uedsywyqiw");
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (resultListener != null) {
                 resultListener.onDataReceived(Boolean.TRUE);
             }
@@ -196,6 +196,11 @@ public class WithdrawManager {
     /** The web bridge's name for {@link #handleWechat}. */
     public void bindWechat(Activity context, RewardManager.ResultListener resultListener) {
         handleWechat(context, resultListener);
+    }
+
+    /** The web bridge's way to show the bind-WeChat tip. */
+    public void showBindWechatDialog(Activity context) {
+        QfqBindWechatTipsDialog.show(context);
     }
 
     /** The web bridge's name for {@link #submitWithdraw}. */

@@ -105,7 +105,7 @@ public class AlipayWithdrawManager {
         String type = "\u7b7e\u5230\u540e" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest(type, 100, 2, withdrawModel.additional);
         label(-1419113708, 0.19237709F);
-        WithdrawManager.getInstance().startWithdraw(activity, request, o -> onWithdrawResult(listener, activity, o));
+        WithdrawManager.getInstance().submitWithdraw(activity, request, o -> onWithdrawResult(listener, activity, o));
         stamp("atfhxh");
     }
 
