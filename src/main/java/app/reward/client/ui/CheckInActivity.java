@@ -169,8 +169,8 @@ public class CheckInActivity extends AppCompatActivity {
                         adReportPayload.setRequestId(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adReportPayload.setUseAlternateKey(true);
                         adReportPayload.setVisible(true);
-                        RewardResultDialog.launch(activity, adReportPayload, CheckInActivity.this.getPageName(), new RewardResultDialog.Callback() {
-                            public void onApply(String extra) {
+                        RewardResultDialog.launch(activity, adReportPayload, CheckInActivity.this.getPageName(), new StatusListener() {
+                            public void onStatus(String extra) {
                                 if (app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(extra)) {
                                     CheckInActivity.this.loadRewardVideo(optString, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     CheckInActivity.this.sendStatistics(optInt, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -369,7 +369,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        StatusBarUtil.setColor(this, 0);
+        StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
@@ -550,7 +550,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateView.setText(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.getCheckinRemain() + app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = this.dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 this.dayBgViews[i].setBackgroundResource(dayNum == 3 ? R.drawable.five_gray : isSevenDay ? R.drawable.ten_gray : R.drawable.tian_dark);

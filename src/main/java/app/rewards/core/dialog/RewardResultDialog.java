@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.rewards.core.R;
-import app.rewards.core.base.BaseActivity;
+import app.client.main.base.BaseActivity;
 import app.pager.ui.widget.FeedAdView;
 
 import app.sdk.core.StringDecoder;
