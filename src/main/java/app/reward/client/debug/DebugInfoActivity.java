@@ -1,0 +1,33 @@
+package app.reward.client.debug;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.ads.helper.AdDebugHelper;
+
+/**
+ * Debug screen reached by tapping the coin icon of the user center: shows the version, app id
+ * and package this build reports.
+ */
+public class DebugInfoActivity extends Activity {
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, DebugInfoActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView infoView = new TextView(this);
+        infoView.setTextIsSelectable(true);
+        infoView.setText(AdDebugHelper.buildReportInfo(this));
+        setContentView(infoView);
+    }
+}
