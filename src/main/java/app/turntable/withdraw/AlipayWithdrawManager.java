@@ -10,6 +10,7 @@ import platform.framework.base.network.ApiRequest;
 import platform.framework.base.settings.AppSettings;
 
 import app.reward.RewardManager;
+import app.withdraw.AlipayAuthCallback;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import app.dialog.BaseDialog;
@@ -90,7 +91,7 @@ public class AlipayWithdrawManager {
                     activity,
                     AppSettings.getInstance().getSettings().getZfbAppId(),
                     2,
-                    new AliPayAuthCallback(this, activity, listener));
+                    new AlipayAuthCallback(this, activity, listener));
         } else {
             label(1853923053, 0.5296575F);
             doWithdraw(activity, listener);

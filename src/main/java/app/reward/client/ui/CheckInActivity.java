@@ -50,6 +50,7 @@ import sensors.bridge.AdLauncher;
 import app.ads.callback2.AdSettings;
 import app.ads.callback2.VideoShowListener;
 import app.ads.callback2.AdReportPayload;
+import app.ads.callback2.StatusListener;
 import app.config.AnswerKeys;
 import app.config.ServerUrls;
 import app.ads.helper.ScreenUtils;
