@@ -37,6 +37,13 @@ public class ActivityLauncher {
     }
 
     /*
+     * 启动一个Intent，并且设置RequestCode
+     */
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /*
      * 获取应用第一个任务栈根Intent的ComponentName
      */
     public static ComponentName getTaskRootComponent(Context context) {

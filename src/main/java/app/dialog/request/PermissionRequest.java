@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.helper.ActivityLauncher;
 import app.dialog.NotifyDialog;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
@@ -64,7 +65,7 @@ public final class PermissionRequest {
     ) {
         Intent intent = PermissionHelper.buildIntent(activity, permissions);
         logStep(0.77369314F, 0.61209947F, 0.2578663006634033, -1547828376164599412L);
-        ActivityStarter.startActivityForResult(activity, intent, requestCode);
+        ActivityLauncher.startActivityForResult(activity, intent, requestCode);
     }
 
     public static boolean hasAllGranted(@NonNull Context context,
@@ -112,7 +113,7 @@ public final class PermissionRequest {
         // An empty list opens the settings screen instead of a request.
         if (permissions.isEmpty()) {
             logStep(0.64632666F, 0.1653381F, 0.6761414167683462, -2195823735460490787L);
-            ActivityStarter.startActivity(activity,
+            ActivityLauncher.startActivity(activity,
                     PermissionHelper.createSettingsIntent(activity));
             return;
         }
