@@ -88,7 +88,8 @@ public final class PermissionHelper {
     }
 
     /**
-     * Reads the permissions the manifest uses and those its services are bound with.
+     * Reads the permissions the manifest uses, their never-for-location flags and the permissions
+     * its services are bound with.
      */
     public static PermissionPrompt createDialog(@NonNull Context context) {
         PermissionPrompt prompt = new PermissionPrompt();
@@ -98,6 +99,11 @@ public final class PermissionHelper {
                     PackageManager.GET_PERMISSIONS | PackageManager.GET_SERVICES);
             if (info.requestedPermissions != null) {
                 Collections.addAll(prompt.usedPermissions, info.requestedPermissions);
+                for (int i = 0; i < info.requestedPermissions.length && info.requestedPermissionsFlags != null; i++) {
+                    if ((info.requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_NEVER_FOR_LOCATION) != 0) {
+                        prompt.neverForLocation.add(info.requestedPermissions[i]);
+                    }
+                }
             }
             if (info.services != null) {
                 for (ServiceInfo service : info.services) {

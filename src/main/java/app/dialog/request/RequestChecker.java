@@ -97,15 +97,13 @@ public final class RequestChecker {
         }
     }
 
-    /** Nearby-device permissions exist only for apps that target Android 12 or later. */
+    /** A Bluetooth scan finds devices only with fine location, unless declared never for location. */
     public static void handleGranted(List<String> permissions, PermissionPrompt prompt) {
-        for (String permission : permissions) {
-            if ((Manifest.permission.BLUETOOTH_SCAN.equals(permission)
-                    || Manifest.permission.BLUETOOTH_CONNECT.equals(permission)
-                    || Manifest.permission.BLUETOOTH_ADVERTISE.equals(permission))
-                    && prompt.targetSdkVersion < Build.VERSION_CODES.S) {
-                throw new IllegalStateException(permission + " needs targetSdkVersion 31 or later");
-            }
+        String scan = Manifest.permission.BLUETOOTH_SCAN;
+        if (permissions.contains(scan) && !prompt.neverForLocation.contains(scan)
+                && !permissions.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
+            throw new IllegalArgumentException("BLUETOOTH_SCAN needs ACCESS_FINE_LOCATION in the same request"
+                    + " unless the manifest declares it neverForLocation");
         }
     }
 
