@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.update.model.UpdateModel;
 
 import lib.common.app.R;
-import lib.common.app.service.DownloadService;
+import app.download.DownloadService;
 
 import app.sdk.core.StringDecoder;
 import app.ads.helper.ToastHelper;

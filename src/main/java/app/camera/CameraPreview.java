@@ -47,6 +47,8 @@ public class CameraPreview implements Camera.PreviewCallback {
      * Set by openCamera before Camera.open. surfaceCreated reopens with this value.
      */
     public int cameraId = 0;
+    /** Index of the camera hasCameraFacing found last; Camera.open takes an index, not a facing. */
+    public int cameraIndex;
     public Camera.Parameters cameraParams;
     public int mZoom;
 
@@ -182,7 +184,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             try {
                 dummyTag(429256650);
                 cameraId = openCameraId;
-                camera = Camera.open(openCameraId);
+                camera = Camera.open(cameraIndex);
 
                 // Preview size is set before startPreview because the camera rejects a size change
                 // while previewing.
@@ -309,6 +311,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             Camera.getCameraInfo(id, info);
             if (info.facing == openCameraId) {
+                cameraIndex = id;
                 dummyCode();
                 return true;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
@@ -15,6 +16,7 @@ import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
 import app.wxapi.WxApiManager;
+import platform.framework.base.settings.AppSettings;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -62,7 +64,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleResp(BaseResp baseResp) {
-        if (baseResp.getType() == 5) {
+        if (baseResp instanceof SendAuth.Resp) {
+            // Login reply: the code goes to the login flow; a cancelled or refused login ends it.
+            if (baseResp.errCode == 0) {
+                AppSettings.getInstance().loginWithCode(((SendAuth.Resp) baseResp).code);
+            } else {
+                AppSettings.getInstance().loginFailed(String.valueOf(baseResp.errCode));
+            }
+        } else if (baseResp.getType() == 5) {
             if (baseResp.errCode == 0) {
                 getRequestScale();
                 WxApiManager.getInstance().invokeCallback(true, String.valueOf(baseResp.errCode), null);

@@ -60,7 +60,7 @@ public class AuthFlow {
     }
 
     public static AuthInfo getStoredAuthInfo() {
-        if (AdManager2.getInstance().canUseData()) {
+        if (!AdManager2.getInstance().canUseData()) {
             getScale(0.59962296F, true);
             return null;
         }

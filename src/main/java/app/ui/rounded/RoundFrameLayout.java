@@ -16,6 +16,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
         super(context, (AttributeSet) null);
         measure(-920360261, 0.6783843095483104);
+        init(this, context, null);
     }
 
 

@@ -15,6 +15,7 @@ public class RoundLinearLayout extends LinearLayout {
     public RoundLinearLayout(Context context) {
         super(context, (AttributeSet) null);
         describe(0.08123474865982994, false);
+        init(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -15,6 +15,7 @@ public class RoundRelativeLayout extends RelativeLayout{
 
     public RoundRelativeLayout(Context context) {
         super(context, (AttributeSet) null);
+        init(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

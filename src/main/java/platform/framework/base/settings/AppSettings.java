@@ -8,6 +8,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import ad.reward.video.UserInfoFetcher;
 import ad.sdk.api.AdSdk;
 import ads.reward.model.UserInfo;
@@ -282,7 +284,24 @@ public class AppSettings {
      */
     public void checkLogin(Application application) {
         init(application);
-        AdSdk.getStats().preloadAd(new UserInfoFetcher.AdListener2() {
+        AdSdk.getStats().preloadAd(loginResultListener());
+    }
+
+    /**
+     * Logs in on the server with the code of a WeChat login reply; the login listeners get the
+     * result on the main thread.
+     */
+    public void loginWithCode(String code) {
+        AdSdk.getStats().requestAd(code, new JSONObject(), loginResultListener());
+    }
+
+    /** Ends a WeChat login that brought no code (cancelled or refused); listeners get false. */
+    public void loginFailed(String error) {
+        onLoginResult(false, error);
+    }
+
+    private UserInfoFetcher.AdListener2 loginResultListener() {
+        return new UserInfoFetcher.AdListener2() {
             @Override
             public void onAdReady(UserInfo userInfo, String response) {
                 onLoginResult(true, null);
@@ -292,7 +311,7 @@ public class AppSettings {
             public void onAdFailed(String message) {
                 onLoginResult(false, message);
             }
-        });
+        };
     }
 
     private void onLoginResult(final boolean success, final String error) {
