@@ -7,10 +7,15 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.tencent.mmkv.MMKV;
+
 import platform.framework.base.network.ApiRequest;
+
+import app.client.main.feature.bean.SchemeToken;
 
 import app.config.ServerUrls;
 import app.device.info.DeviceInfoBase;
+import app.util3.GsonUtils;
 
 /**
  * The ad, analytics and web code's bridge to the app server. Every call goes through
@@ -27,6 +32,14 @@ public class ProviderHolder {
     public static final String PATH_USER_INFO = "user/info";
     public static final String PATH_EVENT = "event";
     public static final String PATH_UPDATE = "app/update";
+    public static final String PATH_AUTH_INFO = "auth/scheme";
+    public static final String PATH_AUTH_VERIFY = "auth/verify";
+
+    /** Name of the token parameter of the phone-number sign-in verify post. */
+    public static final String KEY_TOKEN = "token";
+    /** MMKV keys of the user token the phone-number sign-in got, and of the number sent with it. */
+    public static final String KEY_AUTH_TOKEN = "auth_token";
+    public static final String KEY_AUTH_TOKEN_PARAM = "auth_token_param";
 
     /** Name of the event parameter of event posts. */
     public static final String KEY_EVENT = "event";
@@ -63,6 +76,30 @@ public class ProviderHolder {
     /** App update info. */
     public void fetchUpdateInfo(ServiceCallback callback) {
         send(ApiRequest.create(ServerUrls.buildApiUrl(), PATH_UPDATE), null, callback);
+    }
+
+    /**
+     * The phone-number sign-in's auth token and scheme code, from the server; waits for the
+     * reply, so it must not run on the main thread.
+     *
+     * @return null on failure
+     */
+    public SchemeToken getAuthInfo() {
+        String body = sendAndWait(ApiRequest.create(ServerUrls.buildApiUrl(), PATH_AUTH_INFO), null);
+        return body == null ? null : GsonUtils.fromJson(body, SchemeToken.class);
+    }
+
+    /** Has the server check the token of a phone-number verification. */
+    public void verifyToken(String token, ServiceCallback callback) {
+        ApiRequest request = ApiRequest.post(ServerUrls.buildApiUrl(), PATH_AUTH_VERIFY);
+        request.addParam(KEY_TOKEN, token);
+        send(request, null, callback);
+    }
+
+    /** Keeps the user token the server gave for a verified phone number. */
+    public void saveToken(String token, int param) {
+        MMKV.defaultMMKV().encode(KEY_AUTH_TOKEN, token);
+        MMKV.defaultMMKV().encode(KEY_AUTH_TOKEN_PARAM, param);
     }
 
     public void reportSensorEvent(DeviceInfoBase report) {

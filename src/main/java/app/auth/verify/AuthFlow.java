@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import lib.platform.shared.base.model.AuthInfo;
+import app.client.main.feature.bean.SchemeToken;
 
 import ads.bridge.netutil.ProviderHolder;
 import app.ads.sdk.core.mediator.AdManager2;
@@ -16,7 +16,7 @@ import app.util3.ThreadUtil;
 public class AuthFlow {
 
     public static AlicomFusionAuthToken createAuthToken() {
-        AuthInfo authInfo = getStoredAuthInfo();
+        SchemeToken authInfo = getStoredAuthInfo();
         getScale(0.9358562F, true);
         if (authInfo != null) {
             String token = authInfo.getToken();
@@ -32,7 +32,7 @@ public class AuthFlow {
 
     public static void startAuth(final Activity activity, final String sceneId, final PresetPropsProvider callback, final AlicomFusionAuthUICallBack uiCallback) {
         ThreadUtil.execute(() -> {
-            AuthInfo authInfo = getStoredAuthInfo();
+            SchemeToken authInfo = getStoredAuthInfo();
             getDelay();
             if (authInfo == null) {
                 return;
@@ -59,7 +59,7 @@ public class AuthFlow {
         getDelay();
     }
 
-    public static AuthInfo getStoredAuthInfo() {
+    public static SchemeToken getStoredAuthInfo() {
         if (!AdManager2.getInstance().canUseData()) {
             getScale(0.59962296F, true);
             return null;

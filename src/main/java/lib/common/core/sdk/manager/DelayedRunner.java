@@ -14,6 +14,11 @@ public class DelayedRunner {
         handler.postDelayed(task, delayMillis);
     }
 
+    /** Drops the task if it has not run yet. */
+    public void cancel(Runnable task) {
+        handler.removeCallbacks(task);
+    }
+
     public void removeAll() {
         handler.removeCallbacksAndMessages(null);
     }
