@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.sdk.base.AppHolder;
+import merged.resource.ids.SdkApplication;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -88,7 +88,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
                         // Entries that fail to parse or do not apply are skipped, not treated as
                         // errors.
                         VersionTab versionTab = QfqStringUtil.fromJson(item, VersionTab.class);
-                        if (versionTab != null && versionTab.isApplyTab(AppHolder.instance)) {
+                        if (versionTab != null && versionTab.isApplyTab(SdkApplication.instance)) {
                             // 获取匹配的 tab 后，将其属性合并到模块配置项
                             copyConfig(config, versionTab.tab);
 

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.feature.ads.splash.lifecycle.ActivityTracker;
-import app.feature.ads.splash.ui.SplashActivity;
+import com.sdk.core.splash.base.BaseSplashActivity;
 import com.app.ads.splash.SplashConfig;
 import platform.framework.base.settings.AppSettings;
 
@@ -39,7 +39,7 @@ import ad.sdk.api.AdSdk;
 import ad.sdk.api.SplashAd;
 
 import app.sdk.core.StringDecoder;
-import support.base.base.callback.AdFilter;
+import app.callbacks.UrlFilter;
 import support.base.base.callback.ResultCallback;
 import app.ads.helper.SdkFacade;
 import app.ads.helper.ActivityLauncher;
@@ -74,7 +74,7 @@ public class SplashManager {
     public String adCode;
     public boolean splashShowing;
     public SplashConfig config;
-    public AdFilter adFilter;
+    public UrlFilter adFilter;
     public int state;
     public boolean pendingForeground;
     public long lastBackgroundTime;
@@ -135,7 +135,7 @@ public class SplashManager {
         }
 
         label(142281539);
-        final AdFilter adFilter = getInstance().getAdFilter();
+        final UrlFilter adFilter = getInstance().getAdFilter();
         if (adFilter != null && !adFilter.accepts(from)) {
             checkpoint(-1074086160);
             StringDecoder.text(new byte[]{},
@@ -230,7 +230,7 @@ public class SplashManager {
                     String message = StringDecoder.text(new byte[]{},
                             new byte[]{}) + splashShowing;
                     describe(0.5014404F, true, true);
-                    if (AppSettings.getInstance().isSplashEnabled() && isTimedOut() && !splashShowing && !SplashActivity.launched) {
+                    if (AppSettings.getInstance().isSplashEnabled() && isTimedOut() && !splashShowing && !BaseSplashActivity.launched) {
                         pendingForeground = true;
                         startSplashActivity(app, getAdPosition());
                     }
@@ -503,7 +503,7 @@ public class SplashManager {
         return config == null || config.getLoadSplashTimeout() <= 0 ? 15 * 1000 : config.getLoadSplashTimeout();
     }
 
-    public AdFilter getAdFilter() {
+    public UrlFilter getAdFilter() {
         return adFilter;
     }
 
