@@ -1,11 +1,14 @@
 package app.wxapi;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.wechat.LiveStateHolder;
 import app.wechat.WeChatHelper;
+import merged.resource.ids.SdkApplication;
+import platform.framework.base.settings.AppSettings;
 
 /**
  * Gives the WeChat reply screen the app's one IWXAPI (the one WeChatHelper registered) and
@@ -23,8 +26,18 @@ public class WxApiManager {
         return INSTANCE;
     }
 
-    /** The IWXAPI that WeChatHelper created and registered, or null before that. */
+    /**
+     * The IWXAPI that WeChatHelper created and registered. After a restart of the process (WeChat
+     * may start the reply screen in a new one) it is created again with the app's WeChat app id;
+     * null when there is none or WeChat is missing.
+     */
     public IWXAPI getWxApi() {
+        if (WeChatHelper.api == null && SdkApplication.instance != null) {
+            String appId = AppSettings.getInstance().getWxAppId(SdkApplication.instance);
+            if (!TextUtils.isEmpty(appId)) {
+                WeChatHelper.getApi(SdkApplication.instance, appId);
+            }
+        }
         return WeChatHelper.api;
     }
 
