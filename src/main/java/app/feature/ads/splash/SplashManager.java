@@ -333,9 +333,9 @@ public class SplashManager {
             StringDecoder.text(new byte[]{}, new byte[]{});
             StringDecoder.text(new byte[]{}, new byte[]{});
             sample();
-            splashAd = AdSdk.getAdFactory().requestSplash(adRequest, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAd(adRequest, activity);
         } else {
-            splashAd = AdSdk.getAdFactory().requestSplashById(adRequest, adPositionId, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAdWithCode(adRequest, adPositionId, activity);
         }
 
         if (splashAd == null) {
