@@ -31,6 +31,16 @@ public class ApiUrls {
         return buildUrl(isTestEnv() ? "QFQ_DM_GROUP2_WITHDRAW_API_TEST" : "QFQ_DM", !isTestEnv())+"v2/";
     }
 
+    /** The withdraw host (its callers ask for "Withdraw/..." paths). */
+    public static String getBaseUrl() {
+        return getWithdrawUrl();
+    }
+
+    /** The content API; its callers ask for "api/..." paths, as on the data API host. */
+    public static String getContentApiUrl() {
+        return getApiUrl();
+    }
+
     public static String buildUrl(String key, boolean force) {
         return RemoteConfig.resolveConfig(SdkApplication.instance, key, force);
     }

@@ -3,7 +3,7 @@ package app.util2;
 import android.app.Activity;
 import android.content.Context;
 
-import plugin.sdk.core.launch.entry.EntryLauncher;
+import app.client.main.feature.risk.RiskActivity;
 
 import ad.sdk.api.AdSdk;
 
@@ -23,7 +23,7 @@ public class SdkGate {
             boolean a = placeholderBool();
             if (consentGranted && !initDone) {
                 initDone = true;
-                EntryLauncher.launchWithCode1(act);
+                RiskActivity.launchWithCode1(act);
             }
             noop(0.02965331F, 1260338974);
         });
@@ -39,7 +39,7 @@ public class SdkGate {
             if (!initDone) {
                 noop(0.6583249F, -1677661513);
                 initDone = true;
-                EntryLauncher.launchWithCode1(ctx);
+                RiskActivity.launchWithCode1(ctx);
                 return true;
             }
         }

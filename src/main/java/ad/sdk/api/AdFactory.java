@@ -66,6 +66,7 @@ public interface AdFactory {
     default BannerAd loadBanner(AdSlotInfo config, Activity activity) { return createBannerAd(config, activity); }
 
     default InteractionAd createInteraction(AdSlotInfo config, Activity activity) { return createInteractionAd(config, activity); }
+    default InteractionAd createInteractionChecked(AdSlotInfo config, Activity activity) { return createInteractionAdVariant(config, activity); }
 
     default InteractionAd fetchInteraction(AdSlotInfo config, Activity activity) { return createInteractionAd(config, activity); }
 

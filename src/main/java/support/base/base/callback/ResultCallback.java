@@ -10,6 +10,18 @@ public interface ResultCallback {
      */
     void onResult(int type);
 
-    /** A splash ad was shown by the given platform for the ad code and ad id. */
-    void onAdEvent(String platform, String adCode, String adId);
+    /**
+     * A splash ad was shown by the given platform for the ad code and ad id. Implementers name
+     * this method onAdEvent, onEvent or onFinished; each name falls through to the next.
+     */
+    default void onAdEvent(String platform, String adCode, String adId) {
+        onEvent(platform, adCode, adId);
+    }
+
+    default void onEvent(String platform, String adCode, String adId) {
+        onFinished(platform, adCode, adId);
+    }
+
+    default void onFinished(String platform, String adCode, String adId) {
+    }
 }
