@@ -79,7 +79,7 @@ public class RewardAdHelper {
 
     /** Asks first with "hint number unit", then plays the video; a refusal reports no reward. */
     public static void showDialogVideoNumber(Activity activity, int adType, String adCode, String hintText,
-                                             String number, String unit, ResponseListener listener) {
+                                             Object number, String unit, ResponseListener listener) {
         String message = (hintText == null ? "" : hintText) + number + (unit == null ? "" : unit);
         confirmThenPlay(activity, null, message, adType, adCode, listener);
     }
