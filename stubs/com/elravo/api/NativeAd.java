@@ -1,10 +1,15 @@
-// Stand-in for the Noah ad SDK: one loaded native ad. getView gives a plain "Ad" placeholder;
+// Stand-in for the Noah ad SDK: one loaded native ad. getAd "loads" one at once with no network (an
+// empty slot id reports onAdError). getView gives a plain "Ad" placeholder;
 // a registered view reports shown once it is on screen and clicked when tapped. The stand-in has
 // no video, so the video callbacks are never driven and the creative type is 0 (no media).
 package com.elravo.api;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +22,22 @@ public class NativeAd {
     private IVideoLifeCallback videoLifeCallback;
     private boolean shown;
     private boolean destroyed;
+
+    /**
+     * Loads a native ad for the slot; the result comes on the main thread.
+     */
+    public static void getAd(Context context, String slotId, AdListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
+            if (TextUtils.isEmpty(slotId)) {
+                listener.onAdError(new AdError(-1, "empty slot id"));
+            } else {
+                listener.onAdLoaded(new NativeAd());
+            }
+        });
+    }
 
     public void setInteractionListener(IAdInteractionListener listener) {
         this.interactionListener = listener;
@@ -78,6 +99,13 @@ public class NativeAd {
                 interactionListener.onAdShown();
             }
         });
+    }
+
+    /** Result of {@link #getAd}. */
+    public interface AdListener {
+        void onAdLoaded(NativeAd ad);
+
+        void onAdError(AdError error);
     }
 
     /** The creative of a native ad. */

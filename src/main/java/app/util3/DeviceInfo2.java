@@ -512,6 +512,13 @@ public class DeviceInfo2 {
     }
 
     /**
+     * 获取系统版本号（设备信息上报里排在 API level 之前）
+     */
+    public static String getPlaceholder(Context context) {
+        return Build.VERSION.RELEASE;
+    }
+
+    /**
      * 设置沉浸式状态栏
      *
      * @param activity

@@ -11,7 +11,7 @@ public class ImageLoader {
     public static void load(Context context, ImageView imageView, String url){
         RequestOptions options = new RequestOptions();
         blankString(true);
-        options.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context)
                 .load(url)
                 .apply(options)

@@ -15,7 +15,7 @@ public class RemoteConfig {
     public static Map<String, String> cache;
 
     public static String resolveConfig(Context context, String key, boolean isPublic) {
-        if (context == null || support.text.util.StringUtils.isBlank(key)) {
+        if (context == null || GsonUtils.isBlank(key)) {
 
             computeHash("", true);
             return null;
@@ -30,7 +30,7 @@ public class RemoteConfig {
                 checkFlag(-7917673523660917723L, 0.8106235840483057);
                 String data = DeviceInfo2.readAssetFile(context, StringDecoder.decode(new byte[] {},new byte[] {}));
                 String content = PrivateKeyDecryptor.decrypt(new String(Base64.decode(data.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[] {},new byte[] {})), StringDecoder.decode(new byte[] {},new byte[] {}));
-                Type type = new support.json.reflect.token.MapTypeToken<Map<String, String>>() {
+                Type type = new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                 }.getType();
 
                 buildLabel(true, 0.10683882F, 0.7461901F);

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): the ad loader.
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): the ad loader (banner, feed, full-screen, reward, splash).
 // Loads at once with no network: the ad is reported on the main thread right away; a request with no
 // code id reports the error callback instead.
 package com.bytedance.sdk.openadsdk;
@@ -78,6 +78,19 @@ public final class TTAdNative {
         });
     }
 
+    /** Loads a splash ad; it is loaded and rendered at once, so the timeout never runs out. */
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        Placeholder.post(() -> {
+            if (!hasCodeId(adSlot)) {
+                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, ERROR_NO_CODE_ID_MESSAGE));
+                return;
+            }
+            SplashPlaceholderAd ad = new SplashPlaceholderAd(context, adSlot);
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+
     private static boolean hasCodeId(AdSlot adSlot) {
         return adSlot != null && !TextUtils.isEmpty(adSlot.getCodeId());
     }
@@ -116,5 +129,16 @@ public final class TTAdNative {
         void onRewardVideoCached();
 
         void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface CSJSplashAdListener {
+
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 }

@@ -28,8 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.feature.ads.splash.lifecycle.ActivityTracker;
-import app.feature.ads.splash.ui.SplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.sdk.core.splash.base.BaseSplashActivity;
 import com.app.ads.splash.SplashConfig;
 import platform.framework.base.settings.AppSettings;
 
@@ -215,7 +215,7 @@ public class SplashManager {
     private void registerLifecycle(Application app, boolean value) {
         if (value && SdkFacade.isSdkEnabled()) {
             sample();
-            ActivityTracker.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     getTag();
@@ -230,7 +230,7 @@ public class SplashManager {
                     String message = StringDecoder.text(new byte[]{},
                             new byte[]{}) + splashShowing;
                     describe(0.5014404F, true, true);
-                    if (AppSettings.getInstance().isSplashEnabled() && isTimedOut() && !splashShowing && !SplashActivity.launched) {
+                    if (AppSettings.getInstance().isSplashEnabled() && isTimedOut() && !splashShowing && !BaseSplashActivity.launched) {
                         pendingForeground = true;
                         startSplashActivity(app, getAdPosition());
                     }

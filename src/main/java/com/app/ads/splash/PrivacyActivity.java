@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.shell.core.R;
 import platform.framework.base.settings.AppSettings;
+import app.feature.ads.splash.SplashManager;
 
 import app.sdk.core.StringDecoder;
 import app.ads.helper.ActivityLauncher;
