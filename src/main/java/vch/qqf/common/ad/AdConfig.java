@@ -20,7 +20,7 @@ public class AdConfig {
     private int dialogType;
     private int adType;
     private String preDesc;
-    private String number;
+    private int number;
     private String unit;
     private String text1;
     private String text2;
@@ -82,7 +82,7 @@ public class AdConfig {
         return preDesc;
     }
 
-    public String getNumber() {
+    public int getNumber() {
         return number;
     }
 
