@@ -9,7 +9,7 @@ import client.app.main.R;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.sdk.common.util.TaskScheduler;
+import lib.common.core.sdk.manager.DelayedRunner;
 
 /**
  * Base overlay; attach must run before load, since load uses the view and references that attach
@@ -19,7 +19,7 @@ public abstract class BaseLoading {
     public View view;
     public WeakReference<ViewGroup> parentRef;
     public WeakReference<Activity> activityRef;
-    public TaskScheduler scheduler;
+    public DelayedRunner scheduler;
     public Runnable dismissTask;
 
     public BaseLoading() {
@@ -28,7 +28,7 @@ public abstract class BaseLoading {
         this.activityRef = null;
         // Each instance owns its own scheduler, so cancelling here never touches another overlay's
         // tasks.
-        this.scheduler = new TaskScheduler();
+        this.scheduler = new DelayedRunner();
         getToken();
     }
 

@@ -14,6 +14,10 @@ public class DelayedRunner {
         handler.postDelayed(task, delayMillis);
     }
 
+    public void cancel(Runnable task) {
+        handler.removeCallbacks(task);
+    }
+
     public void removeAll() {
         handler.removeCallbacksAndMessages(null);
     }
