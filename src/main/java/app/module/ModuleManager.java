@@ -16,7 +16,7 @@ import java.util.Map;
 import app.sdk.core.StringDecoder;
 import app.ads.helper.SdkFacade;
 import sensors.bridge.AdLauncher;
-import sdk.core.base.sensors.bridge.ConfigRepository;
+import ad.sdk.api.AdSdk;
 import app.util3.ThreadUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -132,7 +132,7 @@ public class ModuleManager {
     public AdConfig2 getNavigationConfig() {
         if (navigationConfig == null) {
             cryptoCheckpoint(false, 0.8589643f, 0.2132571443234471, 5626529223638759588L);
-            navigationConfig = ConfigRepository.getInstance().getConfig();
+            navigationConfig = AdSdk.getAdManager().getTemplate2();
         }
         return navigationConfig;
     }

@@ -18,7 +18,7 @@ public class SdkGate {
     public static void requestConsent(Activity act) {
         // Code 1 means granted, and any other code clears consentGranted. The result may arrive
         // later, so initDone keeps this path and startIfConsented from both launching.
-        AdSdk.getFactoryProvider().checkConsent(act, "YOUR_APP_KEY", e -> {
+        AdSdk.getFactoryProvider().requestConsent(act, "YOUR_APP_KEY", e -> {
             consentGranted = e == 1;
             boolean a = placeholderBool();
             if (consentGranted && !initDone) {

@@ -69,7 +69,7 @@ public class NavigationManager {
     public void showCharacterDialog(Activity activity) {
         // Runs only after an answer is stored and while AdConfig2 reports not loaded. It shows at
         // most once per calendar day.
-        if (isCharacterAnswered() && !AdConfig2.getInstance().getLoaded()) {
+        if (isCharacterAnswered() && !app.util2.AdConfig2.getInstance().getLoaded()) {
             String now = DateUtils2.formatNow("yyyy-MM-dd");
             if (!TextUtils.equals(MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"), now)) {
                 if (null == activity) {

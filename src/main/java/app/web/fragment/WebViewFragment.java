@@ -47,7 +47,7 @@ import ads.reward.sdk.core.model.bean.AdDisplayInfo;
 import ads.reward.sdk.core.model.bean.AdDetail2;
 import ads.reward.sdk.core.model.bean.NativeCallArgs;
 import ads.reward.model.WebChromeController;
-import app.client.main.ui.model.SdkInitInfo;
+import ads.reward.model.UserInfo;
 import ads.view.NetworkErrorView;
 import ads.view.ScrollSwipeWebView;
 import app.ads.launch.PullDialogActivity;
@@ -71,7 +71,7 @@ import webview.bridge.JsCallback;
 import webview.bridge.NativeApi;
 import webview.bridge.NetworkApi;
 import webview.bridge.ReflectUtil;
-import lib.base.base.sdk.listener.AdLoadListener;
+import ad.sdk.api.AdManager2.AdListener2;
 import app.ads.sdk.core.mediator.AdManager2;
 import lib.common.core.sdk.page.host.PageHost;
 import app.util3.DeviceInfo2;
@@ -501,9 +501,9 @@ public class WebViewFragment extends Fragment implements PageHost {
 
    public final void initAdSdk() {
       if (AdSdk.getStats().isLoaded() == null) {
-         AdSdk.getStats().setListener(new AdLoadListener() {
+         AdSdk.getStats().setListener(new AdListener2() {
             @Override
-            public void onAdReady(SdkInitInfo info, String type) {
+            public void onAdReady(UserInfo info, String type) {
                loadPage();
             }
 
