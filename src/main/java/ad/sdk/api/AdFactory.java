@@ -70,7 +70,6 @@ public interface AdFactory {
 
     default InteractionAd fetchInteraction(AdSlotInfo config, Activity activity) { return createInteractionAd(config, activity); }
 
-    default InteractionAd createInteractionChecked(AdSlotInfo config, Activity activity) { return createInteractionAdVariant(config, activity); }
 
     default RewardAd createReward(AdSlotInfo config, Activity activity) { return createDrawAd(config, activity); }
 
