@@ -46,11 +46,25 @@ public class ProgramStart {
         Intent intent = launch.setClassName(app, launchers.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Activity screen = null;
         for (int i = 0; intent != null && i < 5; i++) {
-            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
+            String name = intent.getComponent().getClassName();
+            try {
+                screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            } catch (RuntimeException e) {
+                System.out.println("screen: " + name + " stopped in its start: " + e);
+                for (StackTraceElement frame : e.getStackTrace()) {
+                    if (!frame.getClassName().startsWith("org.") && !frame.getClassName().startsWith("android.")
+                            && !frame.getClassName().startsWith("java.") && !frame.getClassName().startsWith("jdk.")) {
+                        System.out.println("    at " + frame);
+                    }
+                }
+                break;
+            }
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             print(screen);
             intent = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        if (screen == null) {
+            return;
         }
         View root = screen.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1);
