@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adhub.sdk.open.api.error.AdErrorType;
+import ads.reward.sdk.api.error.FeedError;
 import ads.reward.model.ActionReport;
 import ads.reward.model.AdSlotInfo;
 import ads.reward.model.AdInfo2;
@@ -83,7 +83,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
                     createInteractionListener(),
                     binder);
         } else {
-            fail(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage(), callback);
+            fail(FeedError.FEED_UNKNOWN_ERROR.getErrorCode(), FeedError.FEED_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 
@@ -159,12 +159,12 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
         final MediationNativeManager nativeManager = feedAd.getMediationManager();
         if (nativeManager == null) {
             if (callback != null) {
-                callback.onError(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage());
+                callback.onError(FeedError.FEED_UNKNOWN_ERROR.getErrorCode(), FeedError.FEED_UNKNOWN_ERROR.getMessage());
             }
         } else if (nativeManager.isExpress()) {
             // Express (template-rendered) feed ads are not supported here.
             if (callback != null) {
-                callback.onError(AdErrorType.FEED_TYPE_ERROR.getErrorCode(), AdErrorType.FEED_TYPE_ERROR.getMessage());
+                callback.onError(FeedError.FEED_TYPE_ERROR.getErrorCode(), FeedError.FEED_TYPE_ERROR.getMessage());
             }
         } else {
             EcpmBidTracker.getInstance(ad).update(getAdSource().getAdId(), 0, nativeManager.getBestEcpm(), nativeManager.getCacheList());
@@ -201,9 +201,9 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
                 String msg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        AdErrorType.FEED_LOAD_ERROR.getMessage(), i, s);
+                        FeedError.FEED_LOAD_ERROR.getMessage(), i, s);
                 if (callback != null) {
-                    callback.error(AdErrorType.FEED_LOAD_ERROR.getErrorCode(), msg);
+                    callback.error(FeedError.FEED_LOAD_ERROR.getErrorCode(), msg);
                 }
             }
 
@@ -211,7 +211,7 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     if (callback != null) {
-                        callback.error(AdErrorType.FEED_EMPTY_AD.getErrorCode(), AdErrorType.FEED_EMPTY_AD.getMessage());
+                        callback.error(FeedError.FEED_EMPTY_AD.getErrorCode(), FeedError.FEED_EMPTY_AD.getMessage());
                     }
                     return;
                 }
