@@ -1,0 +1,55 @@
+package app.jsbridge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import testsupport.WebPage;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/** The page's ad object, as the web tab adds it: a toast, and a reward video with no signed server config. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJsBridgeTest {
+    private WebPage page;
+
+    @Before
+    public void serve() throws Exception {
+        page = WebPage.serve("<html></html>");
+    }
+
+    @After
+    public void stop() {
+        page.stop();
+    }
+
+    @Test
+    public void pageShowsAToast() {
+        MyCommonWebActivity screen = page.open();
+
+        screen.webFragment.adBridge.showToastWithType(1, "Saved");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rewardVideoWithoutTheServersConfigShowsNoAdAndTellsThePageItSucceeded() {
+        MyCommonWebActivity screen = page.open();
+
+        screen.webFragment.adBridge.showVideoAdWithType(5, "slot", "{}");
+        ShadowLooper.idleMainLooper();
+
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        String sent = shadowOf(WebPage.view(screen)).getLastLoadedUrl();
+        assertTrue(sent, sent.startsWith("onAdSuccess") && sent.contains("\"transId\":\"\""));
+    }
+}

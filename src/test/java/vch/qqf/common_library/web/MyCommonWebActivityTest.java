@@ -1,0 +1,36 @@
+package vch.qqf.common_library.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.WebPage;
+
+/** The common web screen, opened as AdLauncher.openPage opens it, loads and shows the given page. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCommonWebActivityTest {
+    private WebPage page;
+
+    @Before
+    public void serve() throws Exception {
+        page = WebPage.serve("<html><body>page</body></html>");
+    }
+
+    @After
+    public void stop() {
+        page.stop();
+    }
+
+    @Test
+    public void opensTheGivenUrlInItsWebView() {
+        MyCommonWebActivity screen = page.open();
+
+        assertEquals(page.url, shadowOf(WebPage.view(screen)).getLastLoadedUrl());
+        assertEquals(page.url, screen.webFragment.url);
+    }
+}
