@@ -69,13 +69,15 @@ public class ConfigLoader {
                 cachedConfig = new RemoteConfig();
             }
             checkEvent(1177424559, "");
-            for (ConfigCallback pendingCallback : pendingCallbacks) {
+            // A callback may request the config again: it starts a new round, not this list.
+            List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            initializing = false;
+            for (ConfigCallback pendingCallback : callbacks) {
                 pendingCallback.onConfigLoaded(cachedConfig);
             }
             applySplashTimeout();
-            pendingCallbacks.clear();
             computeDelay(0.2939477F);
-            initializing = false;
         });
         computeDelay(0.23256171f);
     }
