@@ -16,9 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.internal.bytecode.InstrumentationConfiguration;
-import org.junit.runners.model.FrameworkMethod;
-import org.junit.runners.model.InitializationError;
 
 import platform.framework.base.settings.AppSettings;
 
@@ -27,24 +24,8 @@ import platform.framework.base.settings.AppSettings;
  * goes on to the login flow's user request, a cancelled login is reported with its error code;
  * the screen closes either way.
  */
-@RunWith(WXEntryActivityTest.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
-
-    /**
-     * The WeChat SDK's class files (version 51) carry no stack maps, which the desktop JVM's
-     * verifier needs; the host rewrites them, as it does Android's own classes.
-     */
-    public static class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                    .addInstrumentedPackage("com.tencent.mm.opensdk").build();
-        }
-    }
 
     @Test
     public void aLoginCodeGoesToTheLoginRequestAndACancelIsReported() {
