@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.sdk.core.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.feature.ads.splash.SplashManager;
+import platform.framework.base.settings.AppSettings;
 
 /**
  * The cold-start splash as SplashManager starts it: it asks the privacy screen for its answer,
@@ -29,6 +31,15 @@ import app.feature.ads.splash.SplashManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortraitSplashActivityTest {
+
+    /** The settings singleton outlives a test class in the host: start each splash logged out and unchecked. */
+    @Before
+    public void loggedOutAndUnchecked() throws Exception {
+        java.lang.reflect.Field checked = AppSettings.class.getDeclaredField("loginChecked");
+        checked.setAccessible(true);
+        checked.setBoolean(AppSettings.getInstance(), false);
+        AppSettings.getInstance().setState((byte) 0);
+    }
 
     @Test
     public void afterPrivacyIsAgreedShowsItsProgressThenTheWeChatLoginWhenTheLoginCheckFails() throws Exception {
