@@ -46,11 +46,13 @@ public class CaptchaActivityTest {
     public void opensFromThePageAndReturnsTheCaptchaResultToIt() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> results = new ArrayList<>();
-        new AdJsBridge(new PageHost() {
+        // The bridge holds its host weakly, as the page's fragment is held by its screen.
+        PageHost host = new PageHost() {
             @Override public Activity getHostActivity() { return page; }
             @Override public Activity getCurrentActivity() { return page; }
             @Override public void onCaptchaResult(boolean success, String message) { results.add(success + " " + message); }
-        }).openCaptchaDialog();
+        };
+        new AdJsBridge(host).openCaptchaDialog();
 
         Intent start = shadowOf(page).getNextStartedActivity();
         assertEquals(CaptchaActivity.class.getName(), start.getComponent().getClassName());
@@ -59,9 +61,17 @@ public class CaptchaActivityTest {
         assertFalse(screen.isFinishing());
 
         new CaptchaActivity.JsBridge(screen).notifyCaptchaResult(true, "ticket");
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
 
         assertEquals(Arrays.asList("true ticket"), results);
         assertTrue(screen.isFinishing());
+        java.lang.ref.Reference.reachabilityFence(host);
     }
 }
