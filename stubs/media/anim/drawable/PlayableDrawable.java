@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a GIF drawable library that the code imports under a renamed package (the served
+ * library decodes GIFs in native code, which does not load on a desktop JVM). It plays the
+ * resource through Android's own ImageDecoder, with the members the code calls.
+ */
 package media.anim.drawable;
 
 import android.content.res.Resources;
