@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.data.model.TextItem;
+import app.client.main.ui.PermissionActivity;
 import app.event.EventMessage;
 import app.event.payload.StringPair;
 import app.feature.ads.splash.SplashManager;
@@ -139,7 +140,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         if (!isAlive() || ready) {
             return;
         }
-        onPermissionsChecked(getPermissionItems().size());
+        List<TextItem> items = getPermissionItems();
+        // The permission screen lists what the main screen reports.
+        PermissionActivity.setPermissions(items);
+        onPermissionsChecked(items.size());
     }
 
     /**
