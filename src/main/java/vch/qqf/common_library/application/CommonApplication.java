@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 
 import app.ads.config.AdConfig2;
+import app.callbacks.lifecycle.BaseActivityCallbacks;
 import app.feature.ads.splash.SplashManager;
 import app.host.bridge.loader.AbTestConfigLoader;
 import app.host.bridge.loader.AdLoaderImpl;
@@ -106,7 +107,7 @@ public class CommonApplication extends Application {
         return currentActivity.get();
     }
 
-    private final class CurrentActivityTracker implements ActivityLifecycleCallbacks {
+    private final class CurrentActivityTracker extends BaseActivityCallbacks {
 
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -114,24 +115,8 @@ public class CommonApplication extends Application {
         }
 
         @Override
-        public void onActivityStarted(@NonNull Activity activity) {
-        }
-
-        @Override
         public void onActivityResumed(@NonNull Activity activity) {
             currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
         }
 
         @Override

@@ -18,8 +18,4 @@ public class DelayedRunner {
     public void cancel(Runnable task) {
         handler.removeCallbacks(task);
     }
-
-    public void removeAll() {
-        handler.removeCallbacksAndMessages(null);
-    }
 }

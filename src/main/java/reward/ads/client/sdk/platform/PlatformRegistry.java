@@ -7,11 +7,13 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.callbacks.lifecycle.BaseActivityCallbacks;
+
 /**
  * Keeps track of the activity in front. {@link #init(Context)} registers the lifecycle
  * callbacks once; the ad layer reads the top activity from here.
  */
-public class PlatformRegistry implements Application.ActivityLifecycleCallbacks {
+public class PlatformRegistry extends BaseActivityCallbacks {
 
     private static final PlatformRegistry INSTANCE = new PlatformRegistry();
 
@@ -42,40 +44,14 @@ public class PlatformRegistry implements Application.ActivityLifecycleCallbacks 
         return activity;
     }
 
-    /** Same as {@link #getTopActivity()}. */
-    public Activity getPlatformInfo() {
-        return getTopActivity();
-    }
-
-    /** Same as {@link #getTopActivity()}. */
-    public Activity getPlatformMap() {
-        return getTopActivity();
-    }
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         topActivity = new WeakReference<>(activity);
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         topActivity = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
