@@ -18,7 +18,6 @@ public class SplashLauncher implements ConsentController {
 
     private boolean adFree;
     private String adsTestId;
-    private String adsAppId;
     private boolean debugGeography;
 
     @Override
@@ -59,14 +58,12 @@ public class SplashLauncher implements ConsentController {
     public void setConsentInfo(boolean adFree, String adsTestId, String adsAppId) {
         this.adFree = adFree;
         this.adsTestId = adsTestId;
-        this.adsAppId = adsAppId;
     }
 
     @Override
     public void reset() {
         adFree = false;
         adsTestId = null;
-        adsAppId = null;
         debugGeography = false;
     }
 

@@ -1,16 +1,11 @@
 package app.util3;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import app.util.ThreadUtils;
 
 /**
  * 线程工具：后台任务交给 {@link ThreadUtils} 的线程池，延时任务在主线程执行。
  */
 public class ThreadUtil {
-
-    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void execute(Runnable runnable) {
         ThreadUtils.execute(runnable);
@@ -20,6 +15,6 @@ public class ThreadUtil {
      * Runs the runnable on the main thread after delayMillis.
      */
     public static void postDelayed(long delayMillis, Runnable runnable) {
-        mainHandler.postDelayed(runnable, delayMillis);
+        ThreadUtils.mainHandler.postDelayed(runnable, delayMillis);
     }
 }

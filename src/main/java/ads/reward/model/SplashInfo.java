@@ -21,10 +21,6 @@ public class SplashInfo extends BaseResponse {
         return model;
     }
 
-    public void setModel(Model model) {
-        this.model = model;
-    }
-
     /**
      * 用户
      */

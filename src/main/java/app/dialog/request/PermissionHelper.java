@@ -93,7 +93,6 @@ public final class PermissionHelper {
      */
     public static PermissionPrompt createDialog(@NonNull Context context) {
         PermissionPrompt prompt = new PermissionPrompt();
-        prompt.targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
                     PackageManager.GET_PERMISSIONS | PackageManager.GET_SERVICES);

@@ -11,5 +11,4 @@ public final class PermissionPrompt {
     public final List<String> usedPermissions = new ArrayList<>();
     public final List<String> neverForLocation = new ArrayList<>();
     public final List<String> servicePermissions = new ArrayList<>();
-    public int targetSdkVersion;
 }

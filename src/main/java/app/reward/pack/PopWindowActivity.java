@@ -57,8 +57,5 @@ public class PopWindowActivity extends AdActivity {
 
     @Override
     public void beforeExit() {
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
-        }
     }
 }

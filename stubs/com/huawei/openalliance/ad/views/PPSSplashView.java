@@ -7,13 +7,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
 public class PPSSplashView extends FrameLayout {
@@ -40,7 +40,7 @@ public class PPSSplashView extends FrameLayout {
 
     public void loadAd() {
         handler.post(() -> {
-            if (!hasAdId()) {
+            if (!HiAdSplash.getInstance(getContext()).isAvailable(adSlotParam)) {
                 if (adListener != null) {
                     adListener.onAdFailedToLoad(-1);
                 }
@@ -72,18 +72,6 @@ public class PPSSplashView extends FrameLayout {
         showing = false;
         handler.removeCallbacksAndMessages(null);
         removeAllViews();
-    }
-
-    private boolean hasAdId() {
-        if (adSlotParam == null) {
-            return false;
-        }
-        for (String id : adSlotParam.getAdIds()) {
-            if (!TextUtils.isEmpty(id)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private void dismiss() {

@@ -7,7 +7,6 @@ package ad.reward.sdk.core;
 public class SyncManager {
     private static final SyncManager INSTANCE = new SyncManager();
 
-    private boolean committed;
     private boolean acquired;
 
     public static SyncManager getInstance() {
@@ -18,10 +17,7 @@ public class SyncManager {
      * @return 同步是否已完成
      */
     public synchronized boolean commit() {
-        if (acquired) {
-            committed = true;
-        }
-        return committed;
+        return acquired;
     }
 
     /**

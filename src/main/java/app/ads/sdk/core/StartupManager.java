@@ -27,8 +27,4 @@ public class StartupManager {
             callback.run();
         }
     }
-
-    public synchronized boolean isStarted() {
-        return started;
-    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.ads.helper.ActivityLauncher;
 import app.ads.helper.AdDebugHelper;
 
 /**
@@ -15,11 +16,7 @@ import app.ads.helper.AdDebugHelper;
 public class DebugInfoActivity extends Activity {
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, DebugInfoActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityLauncher.startActivity(context, new Intent(context, DebugInfoActivity.class));
     }
 
     @Override

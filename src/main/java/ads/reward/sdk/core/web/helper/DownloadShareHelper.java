@@ -19,11 +19,9 @@ public class DownloadShareHelper {
     public static final String EVENT_DOWNLOAD = "onDownloadResult";
     public static final String EVENT_SHARE = "onShareResult";
 
-    public final Object webView;
     public final Object jsObject;
 
     public DownloadShareHelper(Object webView, Object jsObject) {
-        this.webView = webView;
         this.jsObject = jsObject;
     }
 
