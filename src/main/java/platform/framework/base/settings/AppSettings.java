@@ -10,17 +10,23 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import com.app.ads.splash.SplashConfig;
+
 import ad.reward.video.UserInfoFetcher;
 import ad.sdk.api.AdSdk;
+import ads.reward.model.AdConfigResult;
 import ads.reward.model.UserInfo;
 import app.ads.config.AdConfig2;
 import app.ads.config.ResultListener;
+import app.ads.sdk.core.mediator.AdManager2;
+import app.feature.ads.splash.SplashManager;
 
 /**
  * The app's settings and state, one per process.
  * <p>
- * The start code hands in the configuration (ad config, debug flag, WeChat and Alipay app ids,
- * privacy rules); the splash screens drive the privacy and login state. Callers read it through
+ * The start code hands in the configuration (ad config, debug flag); the WeChat app id comes from
+ * the server's config template and the must-agree rule from the splash configuration. The splash
+ * screens drive the privacy and login state. Callers read it through
  * grouped accessors (getEnvironment(), getPrivacy(), getAccount(), ...), which all return this
  * one object.
  * <p>
@@ -46,9 +52,7 @@ public class AppSettings {
     private Context context;
     private AdConfig2 adConfig;
     private boolean debug;
-    private String wxAppId;
     private String zfbAppId;
-    private boolean mustAgreeProtocol;
     private boolean privacyAgreed;
     private boolean needBindWechat = true;
 
@@ -124,16 +128,8 @@ public class AppSettings {
         this.debug = debug;
     }
 
-    public void setWxAppId(String wxAppId) {
-        this.wxAppId = wxAppId;
-    }
-
     public void setZfbAppId(String zfbAppId) {
         this.zfbAppId = zfbAppId;
-    }
-
-    public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
-        this.mustAgreeProtocol = mustAgreeProtocol;
     }
 
     // ---- environment ----
@@ -173,8 +169,10 @@ public class AppSettings {
 
     // ---- WeChat and Alipay ----
 
+    /** The WeChat app id of the server's config template, or null before the config came in. */
     public String getWxAppId(Context context) {
-        return wxAppId;
+        AdConfigResult.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null || config.getTemplate() == null ? null : config.getTemplate().getWeChatAppID();
     }
 
     /** Same as {@link #getWxAppId(Context)}. */
@@ -212,8 +210,10 @@ public class AppSettings {
 
     // ---- privacy ----
 
+    /** The splash configuration's must-agree switch (PrivacyActivity's second screen). */
     public boolean isMustAgreeProtocol() {
-        return mustAgreeProtocol;
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        return config != null && config.isMustAgreeProtocol();
     }
 
     /** Records the user's privacy answer and tells the listeners. */
