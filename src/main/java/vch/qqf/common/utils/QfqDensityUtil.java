@@ -3,6 +3,8 @@ package vch.qqf.common.utils;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import app.ads.helper.ScreenUtils;
+
 /**
  * Screen size and dp conversion.
  */
@@ -22,7 +24,6 @@ public final class QfqDensityUtil {
     }
 
     public static int dip2px(Context context, float dp) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dp * density + 0.5f);
+        return ScreenUtils.dp2px(context, dp);
     }
 }

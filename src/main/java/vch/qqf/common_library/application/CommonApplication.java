@@ -3,19 +3,12 @@ package vch.qqf.common_library.application;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.app.ads.splash.PrivacyActivity;
 import com.app.ads.splash.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.ref.WeakReference;
-
 import app.ads.config.AdConfig2;
-import app.callbacks.lifecycle.BaseActivityCallbacks;
 import app.feature.ads.splash.SplashManager;
 import app.host.bridge.loader.AbTestConfigLoader;
 import app.host.bridge.loader.AdLoaderImpl;
@@ -28,6 +21,7 @@ import base.core.config.BaseConfig;
 import merged.resource.ids.SdkApplication;
 import network.NetworkServiceImpl;
 import platform.framework.base.settings.AppSettings;
+import reward.ads.client.sdk.platform.PlatformRegistry;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
@@ -36,8 +30,6 @@ import vch.qqf.common.QfqBaseInitializer;
  * loaders, tracks the current Activity and reports privacy agreement through onAgreementChanged.
  */
 public class CommonApplication extends Application {
-
-    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -50,7 +42,7 @@ public class CommonApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
+        PlatformRegistry.getInstance().init(this);
         QfqBaseInitializer.init(new AdLoaderImpl(), new NetworkLoaderImpl(), new DataLoaderImpl(),
                 new ImageLoaderImpl(), new ReportEventLoaderImpl(), new StatisticsLoaderImpl(),
                 new AbTestConfigLoader(), new NetworkServiceImpl());
@@ -101,29 +93,9 @@ public class CommonApplication extends Application {
     }
 
     /**
-     * The Activity last created or resumed and not yet destroyed, or null.
+     * The Activity last created or resumed and not yet destroyed or finishing, or null.
      */
     public Activity getCurrentActivity() {
-        return currentActivity.get();
-    }
-
-    private final class CurrentActivityTracker extends BaseActivityCallbacks {
-
-        @Override
-        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-            currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityResumed(@NonNull Activity activity) {
-            currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityDestroyed(@NonNull Activity activity) {
-            if (currentActivity.get() == activity) {
-                currentActivity = new WeakReference<>(null);
-            }
-        }
+        return PlatformRegistry.getInstance().getTopActivity();
     }
 }

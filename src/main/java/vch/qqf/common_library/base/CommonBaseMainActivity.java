@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +30,7 @@ import app.pager.ui.widget.PagerLayout;
 import app.reward.RewardManager;
 import app.util2.ApiUrls;
 import app.util2.ShortcutHelper;
+import app.web.fragment.WebViewFragment;
 import support.base.base.callback.ResultCallback;
 
 import vch.qqf.common.module.IQfqModule;
@@ -249,30 +249,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
                 continue;
             }
             Fragment fragment = module.getFragment();
-            if (fragment != null && fragment.getView() != null) {
-                loadScript(fragment.getView(), script);
+            if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebView() != null) {
+                ((WebViewFragment) fragment).getWebView().loadUrl(script);
             }
         }
-    }
-
-    private static boolean loadScript(View view, String script) {
-        if (view instanceof com.tencent.smtt.sdk.WebView) {
-            ((com.tencent.smtt.sdk.WebView) view).loadUrl(script);
-            return true;
-        }
-        if (view instanceof android.webkit.WebView) {
-            ((android.webkit.WebView) view).loadUrl(script);
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (loadScript(group.getChildAt(i), script)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     public boolean hasTabByUrl(String url) {

@@ -1,9 +1,9 @@
 package vch.qqf.common_library.model;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import app.ads.helper.AppInfoUtil;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -18,15 +18,7 @@ public class VersionTab {
      * True when the entry has a tab and names this app's version name.
      */
     public boolean isApplyTab(Context context) {
-        if (tab == null || TextUtils.isEmpty(version) || context == null) {
-            return false;
-        }
-        try {
-            String versionName = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), 0).versionName;
-            return version.equals(versionName);
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return tab != null && !TextUtils.isEmpty(version) && context != null
+                && version.equals(AppInfoUtil.getVersionName(context));
     }
 }

@@ -17,7 +17,6 @@ import vch.qqf.common_library.R;
  */
 public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
     public static final String EXTRA_REWARD_COUNT = "rewardCount";
-    public static final String EXTRA_POS_ID = "posId";
 
     public static Runnable videoAction;
 
@@ -28,7 +27,6 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
     public static void start(Activity activity, int rewardCount, String posId) {
         Intent intent = new Intent(activity, QfqWithdrawVideoTipsActivity.class);
         intent.putExtra(EXTRA_REWARD_COUNT, rewardCount);
-        intent.putExtra(EXTRA_POS_ID, posId);
         activity.startActivity(intent);
     }
 

@@ -24,8 +24,6 @@ public class MyCommonWebFragment extends WebFragment {
     /** The name the page reaches the reward bridge under. */
     public static final String REWARD_BRIDGE_NAME = "rewardBridge";
 
-    public RewardJsBridge rewardBridge;
-
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,8 +43,7 @@ public class MyCommonWebFragment extends WebFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        rewardBridge = createRewardBridge();
-        getWebView().addJavascriptInterface(rewardBridge, REWARD_BRIDGE_NAME);
+        getWebView().addJavascriptInterface(createRewardBridge(), REWARD_BRIDGE_NAME);
     }
 
     /** The reward bridge this page gets; game pages use their own. */

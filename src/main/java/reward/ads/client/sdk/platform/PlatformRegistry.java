@@ -11,7 +11,7 @@ import app.callbacks.lifecycle.BaseActivityCallbacks;
 
 /**
  * Keeps track of the activity in front. {@link #init(Context)} registers the lifecycle
- * callbacks once; the ad layer reads the top activity from here.
+ * callbacks once; the Application and the ad layer read the top activity from here.
  */
 public class PlatformRegistry extends BaseActivityCallbacks {
 

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import app.ads.helper.ScreenUtils;
 import app.util2.DateUtils2;
 
 /**
@@ -91,7 +92,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.Co
         label.setTextSize(10);
         label.setTextColor(Color.parseColor("#999999"));
         column.addView(count);
-        column.addView(bar, new LinearLayout.LayoutParams(dp(context, 12), 0));
+        column.addView(bar, new LinearLayout.LayoutParams(ScreenUtils.dp2px(context, 12), 0));
         column.addView(label);
         return new ColumnHolder(column, count, bar, label);
     }
@@ -107,12 +108,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.Co
         holder.label.setText(labels.get(position));
         Context context = holder.itemView.getContext();
         ViewGroup.LayoutParams lp = holder.bar.getLayoutParams();
-        lp.height = max == 0 ? 0 : dp(context, BAR_MAX_DP) * value / max;
+        lp.height = max == 0 ? 0 : ScreenUtils.dp2px(context, BAR_MAX_DP) * value / max;
         holder.bar.setLayoutParams(lp);
-    }
-
-    private static int dp(Context context, int dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static class ColumnHolder extends RecyclerView.ViewHolder {

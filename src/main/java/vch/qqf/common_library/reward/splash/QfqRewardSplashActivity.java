@@ -21,7 +21,6 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
  */
 public class QfqRewardSplashActivity extends AppCompatActivity {
     public static final String EXTRA_REWARD = "reward";
-    public static final String EXTRA_FROM_NEWCOMER = "isFromNewcomer";
     public static final String EXTRA_OPEN_SIGN_IN = "needOpenSignInDialog";
 
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -29,7 +28,6 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
     public static void start(Activity activity, RewardSplashInfo info) {
         Intent intent = new Intent(activity, QfqRewardSplashActivity.class);
         intent.putExtra(EXTRA_REWARD, info.reward);
-        intent.putExtra(EXTRA_FROM_NEWCOMER, info.isFromNewcomer);
         intent.putExtra(EXTRA_OPEN_SIGN_IN, info.needOpenSignInDialog);
         activity.startActivity(intent);
     }
