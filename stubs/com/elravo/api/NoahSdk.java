@@ -15,8 +15,6 @@ public final class NoahSdk {
     /** Version reported by this stand-in; it is not a version of the real SDK. */
     static final String SDK_VERSION = "stand-in";
 
-    private static volatile String appId;
-
     private NoahSdk() {
     }
 
@@ -26,12 +24,7 @@ public final class NoahSdk {
             main.post(() -> callback.onError(-1, "empty app id"));
             return;
         }
-        appId = id;
         main.post(callback::onSuccess);
-    }
-
-    public static String getAppId() {
-        return appId;
     }
 
     public static String getVersion() {

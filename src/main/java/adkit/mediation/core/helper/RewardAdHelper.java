@@ -99,12 +99,7 @@ public class RewardAdHelper {
 
     public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean closeable,
                                          final InteractionAd.InteractionAdListener listener) {
-        AdSlotInfo slot = new AdSlotInfo.Builder()
-                .adCode(adCode)
-                .interactionType(adType)
-                .adViewAcceptedSize(DEFAULT_WIDTH, DEFAULT_HEIGHT)
-                .userId(AdManager2.getInstance().getAdModelId())
-                .build();
+        AdSlotInfo slot = slot(adCode, DEFAULT_WIDTH, DEFAULT_HEIGHT).interactionType(adType).build();
         InterstitialAd ad = activity == null ? null : AdSdk.getAdFactory().createAdRequestVariant(slot, activity);
         if (ad == null) {
             if (listener != null) {
@@ -205,7 +200,7 @@ public class RewardAdHelper {
         };
         int width = container != null && container.getWidth() > 0 ? container.getWidth() : DEFAULT_WIDTH;
         BannerAd ad = activity == null || container == null ? null
-                : AdSdk.getAdFactory().createBannerAd(slot(adCode, width, 0), activity);
+                : AdSdk.getAdFactory().createBannerAd(slot(adCode, width, 0).build(), activity);
         if (ad == null) {
             target.onError(-1, null);
             return;
@@ -246,7 +241,7 @@ public class RewardAdHelper {
                                    int width, int height, String adCode,
                                    final QfqAdLoader.QfqFeedCallback callback) {
         ExpressAd ad = activity == null || container == null ? null
-                : AdSdk.getAdFactory().createExpressAd(slot(adCode, width, height), activity);
+                : AdSdk.getAdFactory().createExpressAd(slot(adCode, width, height).build(), activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onAdError(-1, null);
@@ -292,7 +287,7 @@ public class RewardAdHelper {
     public static void loadSplashAd(Activity activity, final ViewGroup container, String adCode,
                                     QfqAdLoader.QfqSplashGoCallback callback) {
         final SplashAd ad = activity == null || container == null ? null
-                : AdSdk.getAdFactory().createSplashAd(slot(adCode, DEFAULT_WIDTH, DEFAULT_HEIGHT), activity);
+                : AdSdk.getAdFactory().createSplashAd(slot(adCode, DEFAULT_WIDTH, DEFAULT_HEIGHT).build(), activity);
         if (ad == null) {
             return;
         }
@@ -337,12 +332,11 @@ public class RewardAdHelper {
 
     // ---- internals ----
 
-    private static AdSlotInfo slot(String adCode, int width, int height) {
+    private static AdSlotInfo.Builder slot(String adCode, int width, int height) {
         return new AdSlotInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdManager2.getInstance().getAdModelId())
-                .build();
+                .userId(AdManager2.getInstance().getAdModelId());
     }
 
     private static void confirmThenPlay(final Activity activity, String title, String message, final int adType,
@@ -376,11 +370,8 @@ public class RewardAdHelper {
      */
     private static void playVideo(Activity activity, String adCode, boolean vertical, boolean fullScreen,
                                   final ResponseListener listener) {
-        AdSlotInfo slot = new AdSlotInfo.Builder()
-                .adCode(adCode)
+        AdSlotInfo slot = slot(adCode, DEFAULT_WIDTH, DEFAULT_HEIGHT)
                 .orientation(vertical ? AdSlotInfo.VIDEO_ORIENTATION_VERTICAL : AdSlotInfo.VIDEO_ORIENTATION_HORIZONTAL)
-                .adViewAcceptedSize(DEFAULT_WIDTH, DEFAULT_HEIGHT)
-                .userId(AdManager2.getInstance().getAdModelId())
                 .build();
         RewardVideoAd ad = null;
         if (activity != null) {

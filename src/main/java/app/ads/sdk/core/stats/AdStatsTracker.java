@@ -3,9 +3,7 @@ package app.ads.sdk.core.stats;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import app.util2.DateUtils2;
 
 /**
  * Counts ad shows and clicks per ad type for the current day, with the sum of the shown eCPMs,
@@ -80,7 +78,7 @@ public class AdStatsTracker {
 
     /** An editor on today's counts; counts of an earlier day are cleared first. */
     private SharedPreferences.Editor today() {
-        String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        String day = DateUtils2.formatNow("yyyyMMdd");
         if (day.equals(prefs.getString(KEY_DAY, null))) {
             return prefs.edit();
         }

@@ -2,39 +2,29 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
 /**
- * Base of the adapter that starts another ad network. The result is kept for the mediation layer.
+ * Base of the adapter that starts another ad network. The stand-in has no mediation layer to
+ * tell, so the adapter's result is logged.
  */
 public abstract class MediationCustomInitLoader {
 
-    private volatile Boolean initResult;
-    private volatile String initError;
+    private static final String TAG = "MediationCustomInit";
 
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> localExtra);
 
     public abstract String getNetworkSdkVersion();
 
     public final void callInitSuccess() {
-        initResult = Boolean.TRUE;
-        initError = null;
+        Log.d(TAG, getClass().getName() + " initialised");
     }
 
     public final void callInitFail(int code, String message) {
-        initResult = Boolean.FALSE;
-        initError = code + ": " + message;
-    }
-
-    /** True or false once the adapter reported, null before. */
-    public Boolean getInitResult() {
-        return initResult;
-    }
-
-    public String getInitError() {
-        return initError;
+        Log.d(TAG, getClass().getName() + " init failed: " + code + " " + message);
     }
 }

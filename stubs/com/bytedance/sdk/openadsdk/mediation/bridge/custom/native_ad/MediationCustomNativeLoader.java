@@ -2,56 +2,33 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * Base of the adapter that loads native ads of another ad network. The slot's render mode is set by
- * the mediation layer; the loaded ads or the error are kept for it.
+ * Base of the adapter that loads native ads of another ad network. The stand-in has no mediation
+ * layer to hand the ads to, so the adapter's result is logged.
  */
 public abstract class MediationCustomNativeLoader {
 
-    private boolean expressRender;
-    private final List<MediationCustomNativeAd> loadedAds = new ArrayList<>();
-    private volatile String loadError;
+    private static final String TAG = "MediationCustomNative";
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
-    /** Whether the slot wants network-rendered (express) ads. */
+    /** Whether the slot wants network-rendered (express) ads; the stand-in has no such slots. */
     public boolean isExpressRender() {
-        return expressRender;
-    }
-
-    public void setExpressRender(boolean expressRender) {
-        this.expressRender = expressRender;
+        return false;
     }
 
     public final void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
-        synchronized (loadedAds) {
-            loadedAds.clear();
-            if (ads != null) {
-                loadedAds.addAll(ads);
-            }
-        }
-        loadError = null;
+        Log.d(TAG, getClass().getName() + " loaded " + (ads == null ? 0 : ads.size()) + " ads");
     }
 
     public final void callLoadFail(int code, String message) {
-        loadError = code + ": " + message;
-    }
-
-    public List<MediationCustomNativeAd> getLoadedAds() {
-        synchronized (loadedAds) {
-            return Collections.unmodifiableList(new ArrayList<>(loadedAds));
-        }
-    }
-
-    public String getLoadError() {
-        return loadError;
+        Log.d(TAG, getClass().getName() + " load failed: " + code + " " + message);
     }
 }

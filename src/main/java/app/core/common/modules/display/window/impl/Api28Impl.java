@@ -2,7 +2,6 @@ package app.core.common.modules.display.window.impl;
 
 import android.os.Build;
 import android.view.DisplayCutout;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -30,14 +29,8 @@ public class Api28Impl implements WindowImpl {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0;
         }
-        WindowInsets insets = rootInsets(window);
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
         DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
         return cutout == null ? 0 : cutout.getSafeInsetTop();
-    }
-
-    /** The decor view's insets; null before the view is attached. */
-    static WindowInsets rootInsets(Window window) {
-        View decor = window.getDecorView();
-        return decor.getRootWindowInsets();
     }
 }
