@@ -85,7 +85,7 @@ public class SoftKeyboardWatcher {
                         new byte[]{}, new byte[]{}
                 )
         );
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     public static int getStatusBarHeight(Activity activity) {

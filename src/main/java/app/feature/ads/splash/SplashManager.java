@@ -151,6 +151,11 @@ public class SplashManager {
             return;
         }
 
+        if (getInstance().getConfig() == null) {
+            getInstance().finishSplash(3);
+            return;
+        }
+
         Bundle bundle = new Bundle();
         probe("", -517067004, 0.37924831477802323, 0.19120014F);
         bundle.putString(StringDecoder.text(new byte[]{}, new byte[]{}), from);

@@ -146,9 +146,13 @@ public class PrivacyActivity extends FragmentActivity {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(sb);
 
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String links = StringDecoder.decode(new byte[]{}, new byte[]{});
+        sb.append(links);
         sb.setSpan(new AbsoluteSizeSpan(16, true), 0, s1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, s1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        String titleColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!titleColor.isEmpty()) {
+            sb.setSpan(new ForegroundColorSpan(Color.parseColor(titleColor)), 0, s1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         // 粗体
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, s1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -159,7 +163,9 @@ public class PrivacyActivity extends FragmentActivity {
                 handleFirstLinkClick(PrivacyActivity.this);
             }
         };
-        sb.setSpan(clickableSpan, sb.length() - 38, sb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (!links.isEmpty()) {
+            sb.setSpan(clickableSpan, sb.length() - 38, sb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         // second link
         clickableSpan = new PrivacyLinkSpan() {
@@ -168,7 +174,9 @@ public class PrivacyActivity extends FragmentActivity {
                 handleSecondLinkClick(PrivacyActivity.this);
             }
         };
-        sb.setSpan(clickableSpan, sb.length() - 31, sb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (!links.isEmpty()) {
+            sb.setSpan(clickableSpan, sb.length() - 31, sb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         // 将默认字号设为15
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -251,7 +259,8 @@ public class PrivacyActivity extends FragmentActivity {
 
         // content
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String detail = StringDecoder.decode(new byte[]{}, new byte[]{});
+        sb.append(detail);
         // first link
         ClickableSpan clickableSpan = new PrivacyLinkSpan() {
             @Override
@@ -259,7 +268,9 @@ public class PrivacyActivity extends FragmentActivity {
                 handleFirstLinkClick(PrivacyActivity.this);
             }
         };
-        sb.setSpan(clickableSpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (!detail.isEmpty()) {
+            sb.setSpan(clickableSpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         // second link
         clickableSpan = new PrivacyLinkSpan() {
             @Override
@@ -267,7 +278,9 @@ public class PrivacyActivity extends FragmentActivity {
                 handleSecondLinkClick(PrivacyActivity.this);
             }
         };
-        sb.setSpan(clickableSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (!detail.isEmpty()) {
+            sb.setSpan(clickableSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         // 将默认字号设为15
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -278,7 +291,10 @@ public class PrivacyActivity extends FragmentActivity {
         sb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.setSpan(new AbsoluteSizeSpan(16, true), 
                 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        String detailTitleColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!detailTitleColor.isEmpty()) {
+            sb.setSpan(new ForegroundColorSpan(Color.parseColor(detailTitleColor)), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);

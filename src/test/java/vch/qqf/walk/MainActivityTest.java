@@ -1,0 +1,134 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.ads.splash.PortraitSplashActivity;
+import com.app.ads.splash.PrivacyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.feature.ads.splash.SplashManager;
+import app.pager.ui.widget.BottomTabLayout;
+import app.pager.ui.widget.PagerLayout;
+import platform.framework.base.settings.AppSettings;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+
+import walk.walk.early.hasmuchluck.R;
+
+/**
+ * The program from the manifest's launcher: a first launch goes through the splash and the
+ * consent screen; a later launch, with consent given before, goes straight to its launch checks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The settings singleton outlives a test in the host: each launch starts logged out and unchecked. */
+    @Before
+    public void loggedOutAndUnchecked() throws Exception {
+        java.lang.reflect.Field checked = AppSettings.class.getDeclaredField("loginChecked");
+        checked.setAccessible(true);
+        checked.setBoolean(AppSettings.getInstance(), false);
+        AppSettings.getInstance().setState((byte) 0);
+    }
+
+    @Test
+    public void firstLaunchAgreedWithTheBoxTickedReturnsToTheSplashShowingItsLoginButton() throws Exception {
+        launch();
+        PortraitSplashActivity splash = startedSplash();
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+
+        consent.findViewById(R.id.cb_privacy).performClick();
+        consent.findViewById(R.id.tv_positive).performClick();
+        assertTrue(consent.isFinishing());
+        shadowOf(splash).receiveResult(asked.intent, shadowOf(consent).getResultCode(), null);
+
+        // The login check goes to the server, whose address is hidden: it fails on its own thread.
+        View wxLogin = splash.findViewById(R.id.btn_wx_login);
+        for (int i = 0; i < 200 && !wxLogin.isShown(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(wxLogin.isShown());
+        assertTrue(PrivacyActivity.isAgreed(app));
+        assertFalse(splash.isFinishing());
+    }
+
+    @Test
+    public void refusingShowsTheSecondScreenWhoseExitEndsTheSplash() {
+        launch();
+        PortraitSplashActivity splash = startedSplash();
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+
+        consent.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());
+        assertFalse(consent.isFinishing());
+        consent.findViewById(R.id.tv_exit_app).performClick();
+        shadowOf(splash).receiveResult(asked.intent, shadowOf(consent).getResultCode(), null);
+
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+        assertFalse(PrivacyActivity.isAgreed(app));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterLaunchRunsItsLaunchChecksAndShowsTheFourTabsThatSwitchOnAClick() {
+        // A new process with consent given in an earlier run: the Application starts again.
+        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PREF_KEY_AGREED, true);
+        SplashManager.getInstance().config = null;
+        app.onCreate();
+
+        MainActivity main = launch();
+
+        // No splash: the body-info prompt is the first launch check that opens a screen.
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(BodyInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isReady());
+        PagerLayout pager = main.findViewById(R.id.pager_layout);
+        BottomTabLayout tabs = pager.getBottomTabView();
+        assertEquals(4, tabs.getTabSize());
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+
+        tabs.getOrCreateTabHolder(2).contentView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, pager.getCurPageIndex());
+        Fragment medals = pager.getModuleAt(2).getFragment();
+        assertTrue(medals.isVisible());
+        assertFalse(pager.getModuleAt(0).getFragment().isVisible());
+    }
+
+    private MainActivity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private PortraitSplashActivity startedSplash() {
+        Intent start = shadowOf(app).getNextStartedActivity();
+        assertEquals(PortraitSplashActivity.class.getName(), start.getComponent().getClassName());
+        return Robolectric.buildActivity(PortraitSplashActivity.class, start).setup().get();
+    }
+}
