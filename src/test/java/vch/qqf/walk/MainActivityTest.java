@@ -24,11 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.feature.ads.splash.SplashManager;
-import app.pager.ui.widget.BottomTabLayout;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import ad.sdk.api.RewardCallback;
+import app.ads.helper.SdkFacade;
+import app.ads.sdk.core.mediator.AdManager2;
 import app.pager.ui.widget.PagerLayout;
 import platform.framework.base.settings.AppSettings;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import testsupport.AdServerConfig;
+import testsupport.Launch;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 import walk.walk.early.hasmuchluck.R;
@@ -53,7 +58,7 @@ public class MainActivityTest {
 
     @Test
     public void firstLaunchAgreedWithTheBoxTickedReturnsToTheSplashShowingItsLoginButton() throws Exception {
-        launch();
+        Launch.launcher();
         PortraitSplashActivity splash = startedSplash();
         ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
         PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
@@ -76,7 +81,7 @@ public class MainActivityTest {
 
     @Test
     public void refusingShowsTheSecondScreenWhoseExitEndsTheSplash() {
-        launch();
+        Launch.launcher();
         PortraitSplashActivity splash = startedSplash();
         ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
         PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
@@ -93,37 +98,56 @@ public class MainActivityTest {
     }
 
     @Test
-    public void laterLaunchRunsItsLaunchChecksAndShowsTheFourTabsThatSwitchOnAClick() {
-        // A new process with consent given in an earlier run: the Application starts again.
-        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PREF_KEY_AGREED, true);
-        SplashManager.getInstance().config = null;
-        app.onCreate();
+    public void agreeingOnTheSecondScreenStartsTheAdSdkUpToTheServerConfigGate() throws Exception {
+        AdServerConfig.drop();
+        List<String> results = new CopyOnWriteArrayList<>();
+        AdManager2.getInstance().addCallback(new RewardCallback() {
+            @Override
+            public void onRewardStart() {
+                results.add("start");
+            }
 
-        MainActivity main = launch();
+            @Override
+            public void onRewardError(int code, String message) {
+                results.add("error " + code);
+            }
+        });
+        Launch.launcher();
+        PortraitSplashActivity splash = startedSplash();
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+
+        consent.findViewById(R.id.tv_negative).performClick();
+        consent.findViewById(R.id.cb_privacy2).performClick();
+        consent.findViewById(R.id.tv_ok).performClick();
+
+        // The ad config is asked of the server, whose address is hidden: the request fails.
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(PrivacyActivity.isAgreed(app));
+        assertEquals(List.of("error -1"), results);
+        assertFalse(SdkFacade.isSdkEnabled());
+    }
+
+    @Test
+    public void laterLaunchRunsItsLaunchChecksAndShowsItsTabsThatSwitchOnAClick() {
+        MainActivity main = Launch.later();
 
         // No splash: the body-info prompt is the first launch check that opens a screen.
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(BodyInfoActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isReady());
         PagerLayout pager = main.findViewById(R.id.pager_layout);
-        BottomTabLayout tabs = pager.getBottomTabView();
-        assertEquals(4, tabs.getTabSize());
-        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(8, pager.getPageSize());
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
 
-        tabs.getOrCreateTabHolder(2).contentView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Fragment medals = Launch.tapTab(main, 2);
 
         assertEquals(2, pager.getCurPageIndex());
-        Fragment medals = pager.getModuleAt(2).getFragment();
         assertTrue(medals.isVisible());
         assertFalse(pager.getModuleAt(0).getFragment().isVisible());
-    }
-
-    private MainActivity launch() {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
     }
 
     private PortraitSplashActivity startedSplash() {

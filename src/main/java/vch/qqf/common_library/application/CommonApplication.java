@@ -8,6 +8,7 @@ import com.app.ads.splash.PrivacyActivity;
 import com.app.ads.splash.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
+import ad.sdk.api.AdSdk;
 import app.ads.config.AdConfig2;
 import app.feature.ads.splash.SplashManager;
 import app.host.bridge.loader.AbTestConfigLoader;
@@ -86,10 +87,15 @@ public class CommonApplication extends Application {
 
     /**
      * Called with true when the user accepts the privacy terms, and at start when they were
-     * accepted before. AppSettings passes it on to its privacy listeners (the hot-start splash).
+     * accepted before. AppSettings passes it on to its privacy listeners (the hot-start splash);
+     * with agreement the ad SDK starts with the request the ad configuration builds.
      */
     public void onAgreementChanged(boolean agree) {
         AppSettings.getInstance().setPrivacyAgreed(agree);
+        AdConfig2 adConfig = AppSettings.getInstance().getAdConfig();
+        if (agree && adConfig != null) {
+            AdSdk.requestAd(this, adConfig.buildRequest(this), null);
+        }
     }
 
     /**

@@ -4,9 +4,10 @@ import java.util.Map;
 
 import app.walk.web.module.HealthFragmentModule;
 import app.walk.web.module.HealthRouteModule;
+import app.walk.web.module.ReviewRouteModule;
 
 /**
- * Modules of the app itself: the health tabs, classic names and "_v2" names.
+ * Modules of the app itself: the health tabs, classic names and "_v2" names, and the review pages.
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
 
@@ -22,5 +23,9 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_health_trend_v2", HealthFragmentModule.class);
         moduleMap.put("native_health_medal_v2", HealthFragmentModule.class);
         moduleMap.put("native_health_music", HealthFragmentModule.class);
+        moduleMap.put("native_health_exercise", ReviewRouteModule.class);
+        moduleMap.put("native_health_week_statistics", ReviewRouteModule.class);
+        moduleMap.put("native_health_walk_statistics", ReviewRouteModule.class);
+        moduleMap.put("native_health_timer", ReviewRouteModule.class);
     }
 }
