@@ -549,11 +549,11 @@ public class WebViewFragment extends Fragment implements PageHost {
    @Override
    public Activity getHostActivity() { return activity; }
 
-   /** 저장된 URL 이 있으면 url, 없으면 기본 URL */
+   /** 저장된 URL 이 있으면 그 URL, 없으면 기본 URL */
    public final String resolveUrl() {
       String stored = MMKV.defaultMMKV().decodeString(URL_KEY);
       if(!DeviceInfo2.isNullOrEmpty(stored)) {
-         return url;
+         return stored;
       }
 
       return RemoteConfig.getSuffix() + StringDecoder.decode(new byte[]{}, new byte[]{});
