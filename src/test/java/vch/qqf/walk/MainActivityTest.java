@@ -16,16 +16,15 @@ import androidx.fragment.app.Fragment;
 import com.app.ads.splash.PortraitSplashActivity;
 import com.app.ads.splash.PrivacyActivity;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.sdk.api.RewardCallback;
 import app.ads.helper.SdkFacade;
@@ -46,6 +45,9 @@ import walk.walk.early.hasmuchluck.R;
 public class MainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private PortraitSplashActivity splash;
+    /** The consent screen's intent, as the splash asked for it. */
+    private Intent asked;
 
     /** The settings singleton outlives a test in the host: each launch starts logged out and unchecked. */
     @Before
@@ -58,15 +60,12 @@ public class MainActivityTest {
 
     @Test
     public void firstLaunchAgreedWithTheBoxTickedReturnsToTheSplashShowingItsLoginButton() throws Exception {
-        Launch.launcher();
-        PortraitSplashActivity splash = startedSplash();
-        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+        PrivacyActivity consent = firstLaunchConsent();
 
         consent.findViewById(R.id.cb_privacy).performClick();
         consent.findViewById(R.id.tv_positive).performClick();
         assertTrue(consent.isFinishing());
-        shadowOf(splash).receiveResult(asked.intent, shadowOf(consent).getResultCode(), null);
+        shadowOf(splash).receiveResult(asked, shadowOf(consent).getResultCode(), null);
 
         // The login check goes to the server, whose address is hidden: it fails on its own thread.
         View wxLogin = splash.findViewById(R.id.btn_wx_login);
@@ -81,16 +80,13 @@ public class MainActivityTest {
 
     @Test
     public void refusingShowsTheSecondScreenWhoseExitEndsTheSplash() {
-        Launch.launcher();
-        PortraitSplashActivity splash = startedSplash();
-        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+        PrivacyActivity consent = firstLaunchConsent();
 
         consent.findViewById(R.id.tv_negative).performClick();
         assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());
         assertFalse(consent.isFinishing());
         consent.findViewById(R.id.tv_exit_app).performClick();
-        shadowOf(splash).receiveResult(asked.intent, shadowOf(consent).getResultCode(), null);
+        shadowOf(splash).receiveResult(asked, shadowOf(consent).getResultCode(), null);
 
         assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
         assertFalse(PrivacyActivity.isAgreed(app));
@@ -112,10 +108,7 @@ public class MainActivityTest {
                 results.add("error " + code);
             }
         });
-        Launch.launcher();
-        PortraitSplashActivity splash = startedSplash();
-        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+        PrivacyActivity consent = firstLaunchConsent();
 
         consent.findViewById(R.id.tv_negative).performClick();
         consent.findViewById(R.id.cb_privacy2).performClick();
@@ -150,9 +143,14 @@ public class MainActivityTest {
         assertFalse(pager.getModuleAt(0).getFragment().isVisible());
     }
 
-    private PortraitSplashActivity startedSplash() {
+    /** Launches the program, whose splash opens the consent screen. */
+    private PrivacyActivity firstLaunchConsent() {
+        Launch.launcher();
         Intent start = shadowOf(app).getNextStartedActivity();
         assertEquals(PortraitSplashActivity.class.getName(), start.getComponent().getClassName());
-        return Robolectric.buildActivity(PortraitSplashActivity.class, start).setup().get();
+        splash = Robolectric.buildActivity(PortraitSplashActivity.class, start).setup().get();
+        asked = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), asked.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
     }
 }
