@@ -48,9 +48,11 @@ public class ScreenUtils {
         if (context == null) return 0;
 
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(StringDecoder.decode(
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(
                 new byte[]{}, new byte[]{}
-        ))).getDefaultDisplay().getMetrics(metrics);
+        ));
+        if (windowManager == null) return 0;
+        windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
     }
 

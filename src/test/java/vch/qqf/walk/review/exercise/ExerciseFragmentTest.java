@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.HealthHost.tap;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -17,11 +14,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.HealthHost;
+import walk.walk.early.hasmuchluck.R;
 
 /** An exercise record: started from the tips screen's confirm, counted down, ended and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +40,15 @@ public class ExerciseFragmentTest {
 
         tap(exercise.startButton);
         ShadowActivity.IntentForResult tips = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(0, tips.intent.getIntExtra("type", -1));
-        // The tips screen itself stops in its start under the host (its ad view asks for the
-        // window service by a hidden name, ""), so its confirm result is given as it would send it.
-        shadowOf(host).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, tips.intent).setup().get();
+        // The tip is set from a worker thread of the screen's own.
+        for (int i = 0; i < 200 && dialog.tvTips.length() == 0; i++) {
+            HealthHost.settle();
+        }
+        assertEquals("开始坚持\n运动目标", dialog.tvTips.getText().toString());
+        tap(dialog.findViewById(R.id.tv_action));
+        ShadowActivity confirmed = shadowOf(dialog);
+        shadowOf(host).receiveResult(tips.intent, confirmed.getResultCode(), confirmed.getResultIntent());
         assertTrue(exercise.running);
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertEquals("00:19:30", exercise.countDownView.getText().toString());
