@@ -559,7 +559,7 @@ public class BrowserActivity extends OrientationActivity implements PageHost {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isNullOrEmpty(pcfJson)) {
-            pageConfig = new Gson().fromJson(pcfJson, WebChromeController.class);
+            pageConfig = GsonUtils.fromJson(pcfJson, WebChromeController.class);
         }
     }
 

@@ -1,0 +1,48 @@
+package reward.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.reward.model.BrowserConfig;
+import testsupport.WebPage;
+
+/**
+ * The browser opens the page its start method is given. The start puts the page config and the
+ * address under one hidden key, "", so the config read back is the address and no config applies.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    private WebPage page;
+
+    @Before
+    public void serve() throws Exception {
+        page = WebPage.serve("<html><body>page</body></html>");
+    }
+
+    @After
+    public void stop() {
+        page.stop();
+    }
+
+    @Test
+    public void opensTheGivenPage() {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(opener, new BrowserConfig("page", page.url));
+
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(opener).getNextStartedActivity()).setup().get();
+
+        assertFalse(browser.isFinishing());
+        assertEquals(page.url, shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+}
