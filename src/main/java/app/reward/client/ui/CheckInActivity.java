@@ -156,8 +156,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (response != null) {
                         final int optInt = response.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject data = response.optJSONObject(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int optInt2 = data.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        final String optString = data.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int optInt2 = data != null ? data.optInt(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                        final String optString = data != null ? data.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                         CheckInActivity.this.sendStatistics(optInt, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = CheckInActivity.this.activityRef.get();
                         AdReportPayload adReportPayload = new AdReportPayload();
@@ -454,7 +454,10 @@ public class CheckInActivity extends AppCompatActivity {
         int nextInt2 = random.nextInt(100);
         String coin = nextInt2 <= 15 ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 23.75d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 32.5d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 41.25d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 61.25d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 70.0d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : ((double) nextInt2) <= 80.0d ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + str + nextInt + app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, coin.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String color = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!TextUtils.isEmpty(color)) {
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(color)), 14, coin.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         this.broastText.setText(spannableStringBuilder);
         // Reschedules itself every 2 to 5 seconds.
         this.randomDelaySeconds = random.nextInt(4) + 2;

@@ -134,7 +134,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 len = 3;
             }
         }
-        ssb.setSpan(new RelativeSizeSpan(1.8f), 2, len, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (ssb.length() >= len) {
+            ssb.setSpan(new RelativeSizeSpan(1.8f), 2, len, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(ssb);
 
         findViewById(R.id.iv_open).setOnClickListener(v -> throttleOpen());
