@@ -183,12 +183,11 @@ public class NavigationManager {
     }
 
     /**
-     * uid must be non-null. One trailing slash is stripped before it is passed under the
-     * activity's simple name.
+     * One trailing slash is stripped before uid is passed under the activity's simple name.
      */
     public void openCharacter(Context context, String uid) {
         Intent similarity = new Intent(context, CharacterActivity.class);
-        if (uid.endsWith("/")) {
+        if (uid != null && uid.endsWith("/")) {
             uid = uid.substring(0, uid.length() - 1);
         }
         similarity.putExtra(CharacterActivity.class.getSimpleName(), uid);

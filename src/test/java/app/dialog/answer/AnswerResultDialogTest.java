@@ -2,6 +2,7 @@ package app.dialog.answer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -11,10 +12,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.HealthHost;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /**
- * The answer result shows the amount won and its two choices; "not now" closes it. (Its claim
- * button opens the idiom game at the hidden web address, which stops on a null address.)
+ * The answer result shows the amount won and its two choices; "not now" closes it, and the claim
+ * opens the idiom game (its web address is hidden, so the game falls back to its own) and closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerResultDialogTest {
@@ -29,6 +31,19 @@ public class AnswerResultDialogTest {
         assertEquals("暂不领取", dialog.cancelButton.getText().toString());
 
         HealthHost.tap(dialog.cancelButton);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void claimOpensTheIdiomGameAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerResultDialog dialog = new AnswerResultDialog(activity, 12000, true);
+        dialog.show();
+
+        HealthHost.tap(dialog.confirmButton);
+
+        assertEquals(CharacterActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(dialog.isShowing());
     }
 }
