@@ -150,7 +150,9 @@ public class RiskActivity
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setFlags(335544320);
             baseRatio("");
-            startActivity(intent);
+            if (!TextUtils.isEmpty(intent.getAction())) {
+                startActivity(intent);
+            }
             ActivityManager activityManager = getSystemService(ActivityManager.class);
             if (activityManager != null) {
                 List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfoList = activityManager.getRunningAppProcesses();
