@@ -38,6 +38,8 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
     public ViewGroup adContainer;
     public ATSplashAd splashAd;
     public boolean adShown = false;
+    /** Gets the events of the ad on screen from the SDK's listener while that one can't be swapped. */
+    public static ATSplashExListener shownListener;
 
     public SplashAdAdapter(AdSlotInfo spc, AdInfo2 adInfo, String chName, Activity activity) {
         super(spc, adInfo, activity, false);
@@ -80,14 +82,17 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
+                if (shownListener != null) shownListener.onAdShow(adInfo);
             }
 
             @Override
             public void onAdClick(ATAdInfo adInfo) {
+                if (shownListener != null) shownListener.onAdClick(adInfo);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+                if (shownListener != null) shownListener.onAdDismiss(adInfo, atSplashAdExtraInfo);
             }
 
             @Override
@@ -134,6 +139,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements SplashAd, AdRequ
                 lis.set(data, createSplashListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                shownListener = createSplashListener(listener);
             }
             Logger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

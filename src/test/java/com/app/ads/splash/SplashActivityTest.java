@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -17,10 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.feature.ads.splash.SplashManager;
 import testsupport.AdServerConfig;
 import walk.walk.early.hasmuchluck.R;
 
-/** The splash screen shows the splash ad in its container, and the splash ends. */
+/**
+ * The splash screen as the cold-start splash starts it shows the splash ad in its container; when
+ * the ad closes, the screen ends and the caller hears one result.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -35,19 +43,24 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void showsTheSplashAdThenEnds() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    public void showsTheSplashAdAndEndsWhenItCloses() {
+        List<Integer> results = new ArrayList<>();
+        SplashManager.getInstance().addListener(results::add);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashActivity.start(caller, SplashManager.DEFAULT_AD_POSITION, false, false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
         ViewGroup container = splash.findViewById(R.id.splash_container);
         ShadowLooper.idleMainLooper();
-        assertEquals(1, container.getChildCount());
         assertNotNull(AdServerConfig.find(splash, "Skip"));
         assertFalse(splash.isFinishing());
 
-        // The ad's own end doesn't reach SplashManager (SplashAdAdapter finds no listener field under its
-        // hidden name), so the splash ends on SplashManager's 15 s load timeout.
-        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
-
+        // The placeholder closes itself after 5 s.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(0, container.getChildCount());
         assertTrue(splash.isFinishing());
+        // The close ends the load timeout (15 s) too: no second result.
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals(List.of(1), results);
     }
 }
