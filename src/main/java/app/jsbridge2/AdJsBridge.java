@@ -472,6 +472,7 @@ public class AdJsBridge {
                 .build();
         RewardVideoAd videoAd = AdSdk.getAdFactory().createRewardVideo(request, getActivity2());
         if (videoAd == null) {
+            loadInterstitial(request);
             return;
         }
         videoAd.loadVideo(new RewardVideoAd.RewardVideoAdListener() {

@@ -13,10 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.reward.model.AdConfigResult;
+import app.ads.sdk.core.mediator.AdManager2;
+import app.util3.GsonUtils;
+import testsupport.AdServerConfig;
 import testsupport.WebPage;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** The page's ad object, as the web tab adds it: a toast, and a reward video with no signed server config. */
+/**
+ * The page's ad object, as the web tab adds it: a toast, a reward video with no signed server config,
+ * and a full-screen video the config gives no unit for.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdJsBridgeTest {
     private WebPage page;
@@ -51,5 +58,18 @@ public class AdJsBridgeTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         String sent = shadowOf(WebPage.view(screen)).getLastLoadedUrl();
         assertTrue(sent, sent.startsWith("onAdSuccess") && sent.contains("\"transId\":\"\""));
+    }
+
+    @Test
+    public void fullScreenAdWithoutAUnitTellsThePageItFailed() {
+        MyCommonWebActivity screen = page.open();
+        AdManager2.getInstance().adConfig = GsonUtils.fromJson(AdServerConfig.REPLY.replace("\"full-unit\"", "\"\""),
+                AdConfigResult.class).getModel();
+
+        // What showVideoAdWithType runs once the signed ad flag is on (it stays off here).
+        screen.webFragment.adBridge.dispatchVideoAd(5, "task", "{}");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("onAdError", shadowOf(WebPage.view(screen)).getLastLoadedUrl());
     }
 }
