@@ -95,14 +95,6 @@ public final class HealthHost {
         return activity;
     }
 
-    /** Shows a fragment in a host activity. */
-    public static FragmentActivity show(Fragment fragment) {
-        FragmentActivity activity = hostActivity();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
-        settle();
-        return activity;
-    }
-
     public static Fragment shown(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.HealthHost.tap;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +29,7 @@ import testsupport.HealthHost;
 import testsupport.Launch;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
@@ -117,11 +117,17 @@ public class ReviewPagesTest {
         assertEquals(1, reopened.recordAdapter.getItemCount());
     }
 
-    /** Taps start, and the tips screen it opens confirms with its start answer (type 0). */
+    /** Taps start, then the confirm of the tips screen that opens, which answers the page. */
     private static void confirmStart(MainActivity main, ExerciseFragment exercise) {
         tap(exercise.startButton);
         ShadowActivity.IntentForResult tips = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(0, tips.intent.getIntExtra("type", -1));
-        shadowOf(main).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, tips.intent).setup().get();
+        // The tip is set from a worker thread of the screen's own.
+        for (int i = 0; i < 200 && dialog.tvTips.length() == 0; i++) {
+            HealthHost.settle();
+        }
+        assertEquals("开始坚持\n运动目标", dialog.tvTips.getText().toString());
+        tap(dialog.findViewById(R.id.tv_action));
+        shadowOf(main).receiveResult(tips.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
     }
 }
