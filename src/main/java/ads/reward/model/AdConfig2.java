@@ -214,7 +214,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class: each instance needs an enclosing AdConfig2, for example config.new
      * Download(). Ints default to 0 and onoff to false when not set.
      */
-    public class Download{
+    public class Download implements Serializable {
         /**
          * 引导列表
          */
@@ -296,7 +296,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Also needs an enclosing AdConfig2 instance. packageName and url are both null until set.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -386,7 +386,7 @@ public class AdConfig2 implements Serializable {
      * Inner class tied to an AdConfig2 instance, like Download. The same type serves the main bar,
      * the verify bar and each entry of channelNavigationList.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Both default to 0 when not set. Nothing here checks them against the size of list.
@@ -449,7 +449,7 @@ public class AdConfig2 implements Serializable {
      * Static nested, unlike the other holders, so it can be built with new RiskIndicator() without
      * an AdConfig2. Every count defaults to 0 and both flags to false.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
 
         /**
          * 是否显示立即退出
