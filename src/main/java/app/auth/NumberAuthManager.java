@@ -62,7 +62,7 @@ public class NumberAuthManager {
      */
     public void authenticate(Activity activity, LoginCallback callback) {
         // 加载中
-        if (loadingDialog == null) loadingDialog = new LoadingDialog(activity);
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         // Dismissed after 2000 ms whether or not the auth flow has finished.
         handler.postDelayed(this::dismissLoading, 2000);
