@@ -122,14 +122,14 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     /**
-     * The sensor orientation is read from the back-facing camera. For a back sensor at 90 with
+     * The sensor orientation is read from the opened camera. For a back sensor at 90 with
      * rotation 90, the result is (90-90+360)%360 = 0. In the front branch, 270+0 gives 270, then
      * (360-270)%360 = 90 to undo mirroring.
      */
     public final void setCameraDisplayOrientation() {
 
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, info);
+        Camera.getCameraInfo(cameraIndex, info);
         dummyCode();
         //获取当前屏幕方向
         WindowManager windowManger = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
