@@ -47,9 +47,11 @@ public class EditableDialog extends BaseDialog {
         // hint and button texts below.
         if (!TextUtils.isEmpty(title)) {
             TextView textView = findViewById(R.id.tv_title);
-            textView.setText(title);
+            if (textView != null) {
+                textView.setText(title);
+            }
         }
-        if (!TextUtils.isEmpty(hint)) {
+        if (!TextUtils.isEmpty(hint) && editText != null) {
             int a = placeholderInt(0.7217554279338508, 0.25100360187961834);
             editText.setHint(hint);
         }
