@@ -31,6 +31,7 @@ public class NotifyDialog {
     public TextView titleView;
     public TextView contentView;
     public final Handler handler;
+    private long duration;
 
     /**
      * If building the popup throws, the error is printed and dialog may stay null. Builder.show
@@ -78,7 +79,8 @@ public class NotifyDialog {
             mainPicView.setVisibility(View.GONE);
         }
 
-        // Empty or null text leaves the layout's own text in place.
+        // Empty or null text leaves the layout's own text in place. The content fills the title
+        // view and the title the content view: PermissionRequest passes its heading as content.
         if (!TextUtils.isEmpty(builder.getContent())) {
             titleView.setText(builder.getContent());
         }
@@ -93,6 +95,7 @@ public class NotifyDialog {
         // Focusability and outside touch both follow the same builder flag.
         dialog.getPopupWindow().setFocusable(builder.outsideTouchable);
         dialog.getPopupWindow().setOutsideTouchable(builder.outsideTouchable);
+        duration = builder.getDuration();
     }
 
     private void onContentClicked(Builder builder) {
@@ -118,9 +121,7 @@ public class NotifyDialog {
         } else {
             dialog.showAt(rootView, 0, 0);
         }
-        // Read from Builder.getInstance(), not from the builder that was bound. A value of 0 or
-        // less disables auto-dismiss.
-        long duration = Builder.getInstance().getDuration();
+        // Read from the builder that was bound. A value of 0 or less disables auto-dismiss.
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -321,6 +322,7 @@ public class NotifyDialog {
                 pending = true;
             } else {
                 dialog.show(shownActivity);
+                pending = false;
             }
         }
 

@@ -7,16 +7,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.HealthHost;
 
 /**
  * The top notice as the permission request fills it (no pictures, no time limit): it drops on the
- * screen in front with the permission name over the reason; the request's reset closes it.
+ * screen in front with the permission name over the reason, shown again it keeps no time limit;
+ * the request's reset closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyDialogTest {
@@ -39,6 +43,12 @@ public class NotifyDialogTest {
         assertEquals("Location", notice.titleView.getText().toString());
         assertEquals("To count your steps", notice.contentView.getText().toString());
         assertEquals(View.GONE, notice.logoView.getVisibility());
+
+        // Shown again over itself, it keeps its own time limit (none): still up after 6 s.
+        builder.show();
+        notice = builder.dialog;
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(notice.dialog.getPopupWindow().isShowing());
 
         builder.dismiss();
         assertFalse(notice.dialog.getPopupWindow().isShowing());
