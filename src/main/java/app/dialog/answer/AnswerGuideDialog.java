@@ -55,9 +55,13 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     /**
-     * This must run only once per dialog: activityRef is null afterwards.
+     * Runs once per dialog: activityRef is null afterwards, so a later result, as from a second
+     * answer tapped before the first reward came back, does nothing.
      */
     public final void showResultDialog(int money, boolean correct) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
 
         if (activityRef.get() != null) {
