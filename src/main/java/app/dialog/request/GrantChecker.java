@@ -52,6 +52,18 @@ public final class GrantChecker {
                     return true;
                 }
                 break;
+            case Manifest.permission.READ_MEDIA_IMAGES:
+            case Manifest.permission.READ_MEDIA_VIDEO:
+            case Manifest.permission.READ_MEDIA_AUDIO:
+                if (sdk < Build.VERSION_CODES.TIRAMISU) {
+                    return isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+                }
+                break;
+            case Manifest.permission.BLUETOOTH_SCAN:
+                if (sdk < Build.VERSION_CODES.S) {
+                    return isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION);
+                }
+                break;
             default:
                 break;
         }
