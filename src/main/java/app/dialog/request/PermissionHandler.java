@@ -75,6 +75,7 @@ public interface PermissionHandler {
             args.putStringArrayList(ARG_PERMISSIONS, new ArrayList<>(permissions));
             fragment.setArguments(args);
             fragment.listener = listener;
+            fragment.setRetainInstance(true);
             activity.getFragmentManager().beginTransaction().add(fragment, fragment.toString())
                     .commitAllowingStateLoss();
         }
