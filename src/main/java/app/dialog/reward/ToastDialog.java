@@ -53,9 +53,9 @@ public class ToastDialog extends Dialog {
     }
 
     public boolean isActivityGone() {
-        return isShowing() || (activityRef != null
+        return activityRef != null
                 && (activityRef.get().isDestroyed()
-                || activityRef.get().isFinishing()));
+                || activityRef.get().isFinishing());
     }
 
     public void showToast(CharSequence content, long duration) {
@@ -71,6 +71,7 @@ public class ToastDialog extends Dialog {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
+        handler.removeCallbacksAndMessages(null);
 
         // A duration of zero or less leaves the dialog open until dismiss is called.
         if (duration > 0) {
