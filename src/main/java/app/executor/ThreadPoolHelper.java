@@ -36,6 +36,6 @@ public class ThreadPoolHelper {
 
     // 切换到主线程执行任务
     public static void postToMainThread(final Runnable runnable) {
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 }
