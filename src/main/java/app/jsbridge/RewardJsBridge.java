@@ -115,7 +115,7 @@ public class RewardJsBridge extends WebBridge {
     }
 
     private void callJsFunction(String js, Object response) {
-       callJs(QfqStringUtil.format("javascript:DRQFQ.%s()", js));
+       callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", js, QfqStringUtil.toJson(response)));
     }
 
    /**
