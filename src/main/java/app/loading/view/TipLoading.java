@@ -99,6 +99,9 @@ public class TipLoading extends BaseLoading {
                 }
             });
             // hide the tip automatically after six seconds
+            if (dismissTask != null) {
+                scheduler.cancel(dismissTask);
+            }
             scheduler.postDelayed(dismissTask = new Runnable() {
                 @Override
                 public void run() {
