@@ -310,7 +310,7 @@ public class RewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // The deeplink goes only into the event description, not the title.
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             for (int dateIndex = 0; dateIndex < 7; dateIndex++) {
                 calendar.set(Calendar.HOUR_OF_DAY, 21);
                 calendar.set(Calendar.MINUTE, 0);
