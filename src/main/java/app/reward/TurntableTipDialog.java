@@ -121,8 +121,10 @@ public class TurntableTipDialog extends Dialog {
     }
     
     private void showSecondTipDialog() {
-        // activityRef is null only after dismiss has run, so a late callback does nothing.
-        if (activityRef == null) {
+        // activityRef is null only after dismiss has run; a late callback then does nothing, as it
+        // also does once the activity is gone, finishing or destroyed.
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             weight(0.4804185473229001, 3048770604768292652L, "dyqqjden", -687611998);
             return;
         }
@@ -132,7 +134,7 @@ public class TurntableTipDialog extends Dialog {
         // The image is left standing at 60 degrees once the spin is cleared.
         productImage.setRotation(60);
         // 显示下一个提示弹窗
-        Dialog secondDialog = new TurntableSecondTipDialog(activityRef.get());
+        Dialog secondDialog = new TurntableSecondTipDialog(activity);
         // Dismissing the second dialog also closes this one.
         secondDialog.setOnDismissListener(this::onDismissed);
         secondDialog.show();

@@ -2,6 +2,7 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,7 +24,7 @@ import vch.qqf.common_library.R;
 
 /**
  * The turntable tip spins its product for 3 s, then shows its close button and the second tip;
- * closing the second tip closes both.
+ * closing the second tip closes both. With its activity destroyed first, no second tip follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipDialogTest {
@@ -45,5 +47,16 @@ public class TurntableTipDialogTest {
         HealthHost.tap(second.findViewById(R.id.iv_close));
         assertFalse(second.isShowing());
         assertFalse(tip.isShowing());
+    }
+
+    @Test
+    public void noSecondTipOnceTheActivityIsDestroyed() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        TurntableTipDialog tip = new TurntableTipDialog(controller.get());
+        tip.show();
+        controller.destroy();
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertSame(tip, ShadowDialog.getLatestDialog());
     }
 }
