@@ -63,6 +63,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
                 }
             } catch (Exception e) {
                 traceStep(1686817825);
+                delegate = null;
                 e.printStackTrace();
             }
         }
