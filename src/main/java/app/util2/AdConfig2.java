@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Process-wide holder of flags and values fetched by command number.
  */
 public class AdConfig2 {
-    public static AdConfig2 instance;
+    public static volatile AdConfig2 instance;
     public final String tag = AdConfig2.class.getSimpleName();
 
     public boolean loaded;
