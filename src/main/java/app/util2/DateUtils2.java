@@ -80,9 +80,9 @@ public class DateUtils2 {
         currentCal.set(Calendar.MILLISECOND, 0);
 
         long diff = Math.abs(targetCal.getTimeInMillis() - currentCal.getTimeInMillis());
-        // 86,400,000 ms is 24 hours and 172,800,000 ms is 48 hours, so only midnights exactly one
-        // day apart match.
-        return diff >= 86_400_000L && diff < 172_800_000L;
+        // Midnights may be 23 or 25 hours apart across a daylight-saving change, so the gap is
+        // rounded to whole days of 86,400,000 ms and only midnights one calendar day apart match.
+        return Math.round(diff / 86_400_000.0) == 1;
     }
 
     /**
