@@ -36,6 +36,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 public class WithdrawManager {
     public String captchaId;
     public BaseDialog actionDialog;
+    private Activity dialogActivity;
+    private RewardManager.ResultListener dialogListener;
     public int withdrawStep;
 
     public static WithdrawManager instance;
@@ -110,7 +112,8 @@ public class WithdrawManager {
     }
 
     /**
-     * With both channels the user chooses in a dialog, created on first use and reused after that.
+     * With both channels the user chooses in a dialog, created on first use and reused while the
+     * activity and listener stay the same.
      * With neither channel nothing happens and the listener is never called.
      */
     public void startWithdraw(final Activity activity, final WithdrawInfo withdrawInfo, final RewardManager.ResultListener resultListener) {
@@ -118,7 +121,9 @@ public class WithdrawManager {
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             trace("qplnedxpxd");
-            if (actionDialog == null) {
+            if (actionDialog == null || dialogActivity != activity || dialogListener != resultListener) {
+                dialogActivity = activity;
+                dialogListener = resultListener;
                 BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setButtonListener(new BaseDialog.ButtonClickListener() {
                     @Override
