@@ -45,7 +45,7 @@ public class ProgressView extends View {
 
     public void setStatus(Status status) {
         this.status = status;
-        resultShown = false;
+        resultShown = status != null;
         invalidate();
     }
 
