@@ -115,7 +115,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
             computeCode(7273365396935111393L, "qvx", 0.6518148139420386);
 
-            nativeAdView.setCustomView(frameLayout);
+            nativeAdView.setCustomView(customView);
             nativeAdView.setNativeAd(nativeAd);
             nativeAdView.setVisibility(View.VISIBLE);
 
