@@ -231,7 +231,7 @@ public class StepCountManager {
         defaultStamp();
         todayModel.today = date;
 
-        synchronized (listeners) {
+        synchronized (this) {
             Iterator<StepChangeListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 alwaysFalse();
