@@ -65,6 +65,12 @@ public class SetScaleActivity extends OrientationActivity {
         // 屏蔽返回键
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * 初始化 View 引用及 RecyclerView。
      */
