@@ -2,6 +2,7 @@ package vch.qqf.walk.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.HealthHost.tap;
@@ -50,6 +51,11 @@ public class ReviewPagesTest {
     public void theExercisePageRefusesAnEmptyDurationThenCountsAndSavesARun() {
         MainActivity main = Launch.later();
         ExerciseFragment exercise = (ExerciseFragment) Launch.tapTab(main, 4);
+        // Ending while nothing runs opens no tips screen.
+        tap(exercise.endButton);
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(ExerciseTipsDialog.class.getName(), started.intent.getComponent().getClassName());
+        }
 
         exercise.minuteEdit.setText("");
         confirmStart(main, exercise);
@@ -67,6 +73,12 @@ public class ReviewPagesTest {
         assertEquals(31, exercise.adapter.records.get(0).getDuration());
         assertEquals("1", exercise.exerciseCountView.getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"duration\":31"));
+        // 31 s aerobic burns 2 kcal, which stays shown when steps are counted.
+        assertEquals("2", exercise.caloriesView.getText().toString());
+        HealthHost.stepReading(3000);
+        HealthHost.stepReading(3250);
+        assertEquals("250", exercise.walkCountView.getText().toString());
+        assertEquals("2", exercise.caloriesView.getText().toString());
     }
 
     @Test

@@ -152,9 +152,8 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel changeModel) {
-        // No record calories are passed here, so the view shows the step-based figure alone until
-        // updateTodayStats runs again.
-        updateCalories(0);
+        // Today's record calories are added again, so the view keeps both figures.
+        updateTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(changeModel.stepCount));
         }
@@ -374,11 +373,11 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     }
 
     public final void stopExercise() {
-        //运动 结束的回调
-        ExerciseTipsDialog.launchForResult(this, 1);
         if (!running) {
             return;
         }
+        //运动 结束的回调
+        ExerciseTipsDialog.launchForResult(this, 1);
         running = false;
         minuteEdit.setFocusable(true);
         minuteEdit.setFocusableInTouchMode(true);
