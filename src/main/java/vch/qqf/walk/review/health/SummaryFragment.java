@@ -62,10 +62,10 @@ public class SummaryFragment extends BaseFragment implements StepChangeListener 
     public int getLayoutId() { this.healthManager = HealthManager.getInstance(); if(this.healthManager.getV2Mode()) { return R.layout.fragment_health_summary_v2; } else { return R.layout.fragment_health_summary; } }
 
     /**
-     * Pairs with the register call at the start of initView.
+     * Pairs with the register call at the start of initView and with addListener in initData.
      */
     @Override
-    public void onDestroyView() { super.onDestroyView(); this.placeholderFloatDouble(0.19125408F, 0.07157581693751802, true, 0.9527121804457969); EventBus.getDefault().unregister(this); }
+    public void onDestroyView() { super.onDestroyView(); this.placeholderFloatDouble(0.19125408F, 0.07157581693751802, true, 0.9527121804457969); EventBus.getDefault().unregister(this); StepCountManager.getInstance().removeListener(this); }
     public static int placeholderIntDoubleFloat(int v, double p, float f) { return -1523796844; }
 
     @Subscribe(threadMode = ThreadMode.MAIN) public void onReceiveEvent(EventMessage eventMessage) {
