@@ -158,6 +158,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepChangeLis
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         placeholderCheck();
+        dayRecords.clear();
         for (int i = 0; i < 7; i++) {
             String value = DateUtils2.formatDate(calendar.getTime(), "MM/dd");
             String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
