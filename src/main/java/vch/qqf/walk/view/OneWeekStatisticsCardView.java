@@ -191,7 +191,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 }
                 break;
             case 2:
-                max = 300;
+                max = 360;
                 int finalAvg = avg;
                 int finalSum = sum;
                 description.setText(String.format(
@@ -200,8 +200,8 @@ public class OneWeekStatisticsCardView extends CardView {
                         finalAvg * 0.005,
                         finalSum * 0.005
                 ));
-                // Priority is scaled by 0.005 before dividing by 300, so 8000 gives 40.0 and a bar
-                // at about 0.13.
+                // Priority is scaled by 0.005 before dividing by 360, so 8000 gives 40.0 and a bar
+                // at about 0.11.
                 for (int i = 0; i < 7; i++) {
                     columnViews[i].setPercent(entries.get(i).priority * 0.005f / max);
                 }

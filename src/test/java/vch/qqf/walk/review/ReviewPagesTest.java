@@ -95,6 +95,8 @@ public class ReviewPagesTest {
         assertEquals("7000", week.todaySteps.getText().toString());
         assertEquals("今天", week.dayRecords.get(0).label);
         assertEquals(1000, week.dayRecords.get(6).priority);
+        // The energy bars scale to the top of their axis, 360 kcal.
+        assertEquals(7000 * 0.005f / 360, week.energyCard.column1.percent, 1e-6f);
 
         WalkStatisticsFragment walk = (WalkStatisticsFragment) Launch.tapTab(main, 6);
         assertEquals(7, walk.adapter.getItemCount());
