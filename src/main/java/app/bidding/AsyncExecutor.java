@@ -33,7 +33,6 @@ public class AsyncExecutor {
     }
 
     public static void postToMainThread(final Runnable runnable) {
-        // The post first needs a pool slot, so it can be rejected like any task.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 }

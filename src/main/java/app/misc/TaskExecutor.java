@@ -27,6 +27,6 @@ public class TaskExecutor {
     }
 
     public static void postToMainThread(final Runnable runnable) {
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 }

@@ -37,9 +37,7 @@ public class ThreadUtils {
     }
 
     public static void postToMainThread(final Runnable runnable) {
-        // The runnable reaches the main thread only after a pool worker posts it, so it waits
-        // behind queued work.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 
     /**
