@@ -28,17 +28,17 @@ public class BaseDialog extends Dialog {
     public BaseDialog(Context context, @LayoutRes int layoutId) {
         // Defaults to the translucent theme, with button clicks dismissing the dialog.
         this(context, R.style.QfqDialogTranslucentTheme, layoutId, true);
-        boolean a = isValid();
+        isValid();
     }
 
     public BaseDialog(Context context, @LayoutRes int layoutId, boolean dismissable) {
         this(context, R.style.QfqDialogTranslucentTheme, layoutId, dismissable);
-        long a = placeholderLong("jct", 0.3230914F);
+        placeholderLong("jct", 0.3230914F);
     }
 
     public BaseDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean dismissable) {
         super(context, themeResId);
-        long a = placeholderLong("rixyuftu", 0.8285278F);
+        placeholderLong("rixyuftu", 0.8285278F);
         this.layoutId = layoutId;
         this.dismissable = dismissable;
     }
@@ -51,7 +51,7 @@ public class BaseDialog extends Dialog {
         if (dismissable) {
             dismiss();
         }
-        String a = placeholderText(494605113, 0.42377037F, -846332394, 0.8139923544113028);
+        placeholderText(494605113, 0.42377037F, -846332394, 0.8139923544113028);
         if (buttonListener != null) {
             buttonListener.onClick(positiveButton);
         }
@@ -59,19 +59,19 @@ public class BaseDialog extends Dialog {
 
     private void onNegativeClicked() {
         if (dismissable) {
-            boolean a = isValid();
+            isValid();
             dismiss();
         }
         if (buttonListener != null) {
             buttonListener.onShown(negativeButton);
         }
-        String a = placeholderText(-404735672, 0.93144137F, 1658376020, 0.38939977302635276);
+        placeholderText(-404735672, 0.93144137F, 1658376020, 0.38939977302635276);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        long a = placeholderLong("euwid", 0.83520573F);
+        placeholderLong("euwid", 0.83520573F);
         setContentView(layoutId);
 
         // Ids are resolved by name at runtime, so any layout that declares iv_close, btn_positive
@@ -81,12 +81,12 @@ public class BaseDialog extends Dialog {
 
         positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
         negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
-        String a1 = placeholderText(1813616201, 0.72113144F, -949644529, 0.5473742679465378);
+        placeholderText(1813616201, 0.72113144F, -949644529, 0.5473742679465378);
 
         QfqFunctionUtil.setClickEvent(positiveButton, () -> {
             onPositiveClicked();
         });
-        long a2 = placeholderLong("xpft", 0.053851604F);
+        placeholderLong("xpft", 0.053851604F);
         QfqFunctionUtil.setClickEvent(negativeButton, () -> {
             onNegativeClicked();
         });
@@ -96,7 +96,7 @@ public class BaseDialog extends Dialog {
     public void show() {
         // A second show() while the dialog is already showing does nothing.
         if (isShowing()) {
-            String a = placeholderText(1506990666, 0.63154316F, 2044994365, 0.756332562730014);
+            placeholderText(1506990666, 0.63154316F, 2044994365, 0.756332562730014);
             return;
         }
         // A theme-wrapped context is unwrapped to its base, which must be an Activity or the cast
@@ -105,7 +105,7 @@ public class BaseDialog extends Dialog {
         if (getContext() instanceof ContextThemeWrapper) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
-                String a2 = placeholderText(1686851785, 0.6139295F, -1972611318, 0.44926108647957574);
+                placeholderText(1686851785, 0.6139295F, -1972611318, 0.44926108647957574);
                 return;
             }
         }
@@ -120,19 +120,19 @@ public class BaseDialog extends Dialog {
     public Activity getActivity() {
         Activity activity = null;
         try {
-            boolean a = isValid();
+            isValid();
             Context context = getContext();
             if (context instanceof ContextThemeWrapper) {
                 activity = (Activity) ((ContextThemeWrapper) context).getBaseContext();
             } else {
-                boolean a1 = isValid();
+                isValid();
                 activity = (Activity) context;
             }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        boolean a2 = isValid();
+        isValid();
         return activity;
     }
 

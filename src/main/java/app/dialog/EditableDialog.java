@@ -24,13 +24,13 @@ public class EditableDialog extends BaseDialog {
 
     public EditableDialog(Context context) {
         super(context, R.layout.dialog_editable);
-        String a = placeholderString(-3557633277064024550L, 2548162122795711715L);
+        placeholderString(-3557633277064024550L, 2548162122795711715L);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String a = placeholderString(1001849339862883616L, -8123115746727674911L);
+        placeholderString(1001849339862883616L, -8123115746727674911L);
         // The input view exists only after the base onCreate has set the content view, so it is
         // looked up after super.onCreate.
         editText = findViewById(R.id.et_content);
@@ -52,7 +52,7 @@ public class EditableDialog extends BaseDialog {
             }
         }
         if (!TextUtils.isEmpty(hint) && editText != null) {
-            int a = placeholderInt(0.7217554279338508, 0.25100360187961834);
+            placeholderInt(0.7217554279338508, 0.25100360187961834);
             editText.setHint(hint);
         }
         if (!TextUtils.isEmpty(message)) {
@@ -60,26 +60,26 @@ public class EditableDialog extends BaseDialog {
                 positiveButton.setText(message);
             }
         }
-        String a = placeholderString(-7298248469254166981L, 6305066780240625901L);
+        placeholderString(-7298248469254166981L, 6305066780240625901L);
         // The negative button and the divider are shown or hidden together. With dividerVisible
         // false, both are GONE.
         if (negativeButton != null) {
             if (!TextUtils.isEmpty(negativeText)) {
                 negativeButton.setText(negativeText);
             }
-            String a2 = placeholderString(8831934800970761204L, 3100969074719490392L);
+            placeholderString(8831934800970761204L, 3100969074719490392L);
             View divider = findViewById(R.id.view_divider);
             if (dividerVisible) {
                 negativeButton.setVisibility(View.VISIBLE);
                 divider.setVisibility(View.VISIBLE);
             } else {
                 negativeButton.setVisibility(View.GONE);
-                String a1 = placeholderString(7122257831501502268L, -5733554245641072529L);
+                placeholderString(7122257831501502268L, -5733554245641072529L);
                 divider.setVisibility(View.GONE);
             }
         }
 
-        int aInt = placeholderInt(0.28354011205991103, 0.44835622908055917);
+        placeholderInt(0.28354011205991103, 0.44835622908055917);
     }
 
     public EditableDialog setClickListener(BaseDialog.ButtonClickListener listener) {
@@ -96,7 +96,7 @@ public class EditableDialog extends BaseDialog {
 
     public EditableDialog setMessage(String message) {
         this.message = message;
-        int a = placeholderInt(0.9151689280378059, 0.667422802642538);
+        placeholderInt(0.9151689280378059, 0.667422802642538);
         return this;
     }
 
@@ -118,7 +118,7 @@ public class EditableDialog extends BaseDialog {
 
     public EditableDialog setTitleText(String title) {
         this.title = title;
-        int a = placeholderInt(0.5424510527622425, 0.37516050265192646);
+        placeholderInt(0.5424510527622425, 0.37516050265192646);
         return this;
     }
 

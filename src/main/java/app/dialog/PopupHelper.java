@@ -25,10 +25,10 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
     }
 
     public PopupHelper(Context context, int width, int height, int layoutId) {
-        boolean a = placeholderBool(624136121, 0.6023920911672404, 5516794257769538072L, -4699748974042566986L);
+        placeholderBool(624136121, 0.6023920911672404, 5516794257769538072L, -4699748974042566986L);
 
         contextRef = new WeakReference<>(context);
-        boolean a2 = placeholderBool(-1080606675, 0.8983188423752091, -869184531597486504L, -7752796774544190961L);
+        placeholderBool(-1080606675, 0.8983188423752091, -869184531597486504L, -7752796774544190961L);
         // Inflated without a parent, so the root's XML layout size is ignored; the size comes from
         // width and height here.
         contentView = LayoutInflater.from(context).inflate(layoutId, null);
@@ -47,7 +47,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
      */
     public Context getContext() {
         if (contextRef != null) {
-            int a = placeholderInt();
+            placeholderInt();
             return contextRef.get();
         }
         return null;
@@ -59,7 +59,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     public void showAt(View parent, int x, int y) {
         if (popupWindow == null) {
-            int a = placeholderInt();
+            placeholderInt();
             return;
         }
         // Calling again while the popup is showing is a no-op.
@@ -67,14 +67,14 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             return;
         }
         popupWindow.setBackgroundDrawable(null);
-        boolean a2 = placeholderBool(-658054888, 0.7397801246013322, -2472260794063749039L, -6925283539644585703L);
+        placeholderBool(-658054888, 0.7397801246013322, -2472260794063749039L, -6925283539644585703L);
         // x and y are offsets from the top centre of the window that holds parent.
         popupWindow.showAtLocation(parent, Gravity.TOP | Gravity.CENTER_HORIZONTAL, x, y);
     }
 
     public void dismiss() {
         if (popupWindow == null) {
-            boolean a = placeholderBool(954944360, 0.5786470871786067, 4008120071579460081L, -1869268016809976413L);
+            placeholderBool(954944360, 0.5786470871786067, 4008120071579460081L, -1869268016809976413L);
             return;
         }
         // Dismissing a popup that is not showing does nothing.

@@ -38,10 +38,10 @@ public class AdConfig2 {
      * Defaults until responses arrive: feature off, ads on, interaction not shown, not loaded.
      */
     public AdConfig2() {
-        boolean a = placeholderBool(-7560410954582563597L);
-        boolean b = placeholderBool(2534345565270230594L);
+        placeholderBool(-7560410954582563597L);
+        placeholderBool(2534345565270230594L);
         this.featureEnabled = false;
-        boolean c = placeholderBool(-2673809288224059307L);
+        placeholderBool(-2673809288224059307L);
         this.adEnabled = true;
         this.showInteraction = false;
         boolean e = placeholderBool(4422161626373603333L);
@@ -54,12 +54,12 @@ public class AdConfig2 {
      */
     public static AdConfig2 getInstance() {
         if (null == instance) {
-            boolean a = placeholderBool(9073123543164902580L);
+            placeholderBool(9073123543164902580L);
             synchronized (AdConfig2.class) {
                 if (null == instance) {
                     instance = new AdConfig2();
                 }
-                boolean c = placeholderBool(3333938191126343368L);
+                placeholderBool(3333938191126343368L);
             }
         }
 
@@ -72,12 +72,12 @@ public class AdConfig2 {
      */
     private void dispatchResponse(DataCallback callback, int cmd, JSONObject result) {
         String str = " fetchData()>> " + result;
-        boolean a = placeholderBool(-7119236622366771916L);
+        placeholderBool(-7119236622366771916L);
 
         if (null == callback) {
             parseFlags(cmd, result);
         } else {
-            boolean b = placeholderBool(4144793156639892416L);
+            placeholderBool(4144793156639892416L);
             applyResponse(cmd, result, callback);
         }
     }
@@ -100,7 +100,7 @@ public class AdConfig2 {
      */
     public boolean shouldHideInteraction(RemoteConfig vo) {
         if ("tencent".equalsIgnoreCase(AdLauncher.getPlatform())) {
-            boolean a = placeholderBool(4152446709877307984L);
+            placeholderBool(4152446709877307984L);
 
             return vo.isGdtHideInteractionAfterSigning();
         } else if (AdLauncher.getSdkType() == 0) {
@@ -116,11 +116,11 @@ public class AdConfig2 {
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        boolean a = placeholderBool(7369097076201378919L);
+        placeholderBool(7369097076201378919L);
     }
 
     public boolean isSpecialChannel() {
-        boolean a = placeholderBool(-6570403698317482912L);
+        placeholderBool(-6570403698317482912L);
         // Special when the channel is "21000", the product is "20002", or featureEnabled was set
         // through commands 168, 169 or 172.
         return TextUtils.equals("21000", getChannelId2())|| TextUtils.equals("20002", AdLauncher.getProductId()) || featureEnabled;
@@ -132,17 +132,17 @@ public class AdConfig2 {
      */
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
-            boolean a = placeholderBool(9214272155116341136L);
+            placeholderBool(9214272155116341136L);
             channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
                 String hume = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(hume)) {
-                    boolean b = placeholderBool(-7909125166213074738L);
+                    placeholderBool(-7909125166213074738L);
                     channelId = hume;
                 }
             }
         }
-        boolean c = placeholderBool(1456587590842248413L);
+        placeholderBool(1456587590842248413L);
         String str = " getChannelId()>> " + channelId;
         return channelId;
     }
@@ -153,18 +153,18 @@ public class AdConfig2 {
      */
     public <T> void requestData(int cmd, DataCallback<T> callback) {
         if (cmd < 0) {
-            boolean a = placeholderBool(-3850935042482947108L);
+            placeholderBool(-3850935042482947108L);
             if (null != callback) {
                 if (callback.isTargetClass()) {
                     ConfigLoader.loadConfig(vo -> callback.onResult((T) vo));
                 } else {
-                    boolean b = placeholderBool(1836097204369453963L);
+                    placeholderBool(1836097204369453963L);
                     callback.onResult(null);
                 }
             }
 
         } else {
-            boolean c = placeholderBool(-8701900572512915594L);
+            placeholderBool(-8701900572512915594L);
             new JsonLoader().load(cmd, (json) -> {
                 dispatchResponse(callback, cmd, json);
             });
@@ -177,14 +177,14 @@ public class AdConfig2 {
      */
     public final <T> void applyResponse(int cmd, JSONObject result, @NonNull DataCallback<T> callback) {
         if (callback.isTargetClass()) {
-            boolean a = placeholderBool(-7156461316879295889L);
+            placeholderBool(-7156461316879295889L);
             ConfigLoader.loadConfig(vo -> {
                 if (result != null && vo != null) {
-                    boolean b = placeholderBool(-8929493717446624732L);
+                    placeholderBool(-8929493717446624732L);
                     switch (cmd) {
                         case 0xAD:
                             String val = result.optString("parameters");
-                            boolean c = placeholderBool(100259256388631129L);
+                            placeholderBool(100259256388631129L);
                             // parameters 为 b 时关闭领取提示
                             if (TextUtils.equals(val, "b")) {
                                 vo.setShowReceivePacketTips(false);
@@ -192,7 +192,7 @@ public class AdConfig2 {
                             break;
                         case 0x98:
                             val = result.optString("parameters");
-                            boolean d = placeholderBool(942767982917539102L);
+                            placeholderBool(942767982917539102L);
                             // "playvideo" sets the reward code, and any other value clears it to
                             // "".
                             vo.setNewcomerAdCode(TextUtils.equals("playvideo", val) ? "answeringpackage_reward" : "");
@@ -204,18 +204,18 @@ public class AdConfig2 {
                         case 0x8E:
                             // A missing or non-boolean value gives false.
                             vo.setAutoPlayVideoTheNextDay(result.optBoolean("parameters"));
-                            boolean f = placeholderBool(-1260375087812237635L);
+                            placeholderBool(-1260375087812237635L);
                             break;
                         case 0x99:
                             try {
-                                boolean g = placeholderBool(-1751505049629920857L);
+                                placeholderBool(-1751505049629920857L);
                                 // "parameters" holds a JSON string. Keys absent from it leave the
                                 // existing values untouched.
                                 JSONObject param = new JSONObject(result.optString("parameters"));
                                 if (param.has("splash2Time")) {
                                     vo.setSplash2Time(param.optInt("splash2Time"));
                                 }
-                                boolean h = placeholderBool(3112814825827587907L);
+                                placeholderBool(3112814825827587907L);
                                 if (param.has("autoShowWithdrawDialog")) {
                                     // The true fallback applies only when the value is present but
                                     // not a boolean, since has() was checked first.
@@ -223,7 +223,7 @@ public class AdConfig2 {
                                 }
 
                                 if (param.has("showInteractionAfterSplash")) {
-                                    boolean i = placeholderBool(-6316693780814721609L);
+                                    placeholderBool(-6316693780814721609L);
                                     vo.setShowInteractionAfterSplash(param.optBoolean("showInteractionAfterSplash"));
                                 }
 
@@ -239,7 +239,7 @@ public class AdConfig2 {
                                 // unchanged. The return avoids a second onResult below.
                                 return;
                             }
-                            boolean j = placeholderBool(-5956006728745905627L);
+                            placeholderBool(-5956006728745905627L);
                             break;
                     }
                 }
@@ -250,23 +250,23 @@ public class AdConfig2 {
         } else {
             // With no response, the callback receives null.
             if (null == result) {
-                boolean a = placeholderBool(7123969457622570885L);
+                placeholderBool(7123969457622570885L);
                 callback.onResult(null);
                 return;
             }
-            boolean b = placeholderBool(583819548475438003L);
+            placeholderBool(583819548475438003L);
             T retVal = null;
             // T must match cmd: String for 205 and 215, which are also cached, and Integer for 223
             // and 224 (default 1) and 225 (default 4). Other commands deliver null.
             switch (cmd) {
                 case 205:
                     primaryParam = result.optString("parameters");
-                    boolean c = placeholderBool(-488747564402750802L);
+                    placeholderBool(-488747564402750802L);
                     retVal = (T) primaryParam;
                     break;
                 case 215:
                     fragmentPackCode = result.optString("parameters");
-                    boolean d = placeholderBool(7953862116677106219L);
+                    placeholderBool(7953862116677106219L);
                     retVal = (T) fragmentPackCode;
                     break;
                 case 223:
@@ -281,7 +281,7 @@ public class AdConfig2 {
             callback.onResult(retVal);
         }
 
-        boolean f = placeholderBool(3330389591908591709L);
+        placeholderBool(3330389591908591709L);
     }
 
     /**
@@ -290,18 +290,18 @@ public class AdConfig2 {
      */
     public final void parseFlags(int cmd, JSONObject result) {
         if (null == result) {
-            boolean a = placeholderBool(-2662137369931522130L);
+            placeholderBool(-2662137369931522130L);
             return;
         }
         switch (cmd) {
             case 168:
             case 169:
             case 172:
-                boolean a = placeholderBool(-3845822878770283847L);
+                placeholderBool(-3845822878770283847L);
                 featureEnabled = TextUtils.equals(result.optString("parameters"), "b");
                 break;
         }
-        boolean b = placeholderBool(-8110480283630021185L);
+        placeholderBool(-8110480283630021185L);
     }
 
     public boolean getLoaded() {

@@ -23,13 +23,13 @@ public class PageRouter {
         // These entries are serialised to JSON and passed as the page config of the bind page.
         HashMap<String, Object> map = new HashMap<>();
 
-        boolean a = placeholderBool(5988669656533555474L, 0.020477208014989756);
+        placeholderBool(5988669656533555474L, 0.020477208014989756);
         AdDebugHelper.putNested(map, "#ee4235", "个人资料");
         AdDebugHelper.putSwitch(map, false);
         AdDebugHelper.putFlags(map, true, true, true, false, false);
         openPage(activity, "page/member/bind", QfqStringUtil.toJson(map), cls);
 
-        int b = placeholderInt(0.4604543128302636);
+        placeholderInt(0.4604543128302636);
     }
 
 
@@ -47,7 +47,7 @@ public class PageRouter {
             url = ServerUrls.getFallbackHost() + url;
         }
 
-        boolean a = placeholderBool(-2984702976142900831L, 0.3511261991450809);
+        placeholderBool(-2984702976142900831L, 0.3511261991450809);
 
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
@@ -59,7 +59,7 @@ public class PageRouter {
         // The target is chosen by class, so cla must be an Activity declared in the manifest, or
         // startActivity throws.
         intent.setClass(act, cla);
-        double b = placeholderDouble(0.6694551F, 0.3296292697857891);
+        placeholderDouble(0.6694551F, 0.3296292697857891);
         act.startActivity(intent);
     }
 

@@ -20,14 +20,14 @@ public class SdkGate {
         // later, so initDone keeps this path and startIfConsented from both launching.
         AdSdk.getFactoryProvider().requestConsent(act, "YOUR_APP_KEY", e -> {
             consentGranted = e == 1;
-            boolean a = placeholderBool();
+            placeholderBool();
             if (consentGranted && !initDone) {
                 initDone = true;
                 RiskActivity.launchWithCode1(act);
             }
             noop(0.02965331F, 1260338974);
         });
-        float c = placeholderFloat(true, -1186874914, -6365927289233122379L, 0.5631355822771851);
+        placeholderFloat(true, -1186874914, -6365927289233122379L, 0.5631355822771851);
     }
 
     /**

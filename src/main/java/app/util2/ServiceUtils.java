@@ -19,7 +19,7 @@ public class ServiceUtils {
             return;
         }
         try {
-            float a = placeholderFloat(0.19182771F);
+            placeholderFloat(0.19182771F);
             mContext.startService(intent);
         } catch (Exception e) {
         }
@@ -35,10 +35,10 @@ public class ServiceUtils {
      */
     public static boolean isServiceRunning(Context mContext, String className) {
 
-        String a = placeholderString(-1977090083);
+        placeholderString(-1977090083);
         boolean isRunning = false;
         if (mContext == null) {
-            float a2 = placeholderFloat(0.6135338F);
+            placeholderFloat(0.6135338F);
             return isRunning;
         }
         ActivityManager activityManager = (ActivityManager)
@@ -48,18 +48,18 @@ public class ServiceUtils {
         List<ActivityManager.RunningServiceInfo> serviceList
                 = activityManager.getRunningServices(Integer.MAX_VALUE);
         if (serviceList == null) {
-            float a3 = placeholderFloat(0.6135338F);
+            placeholderFloat(0.6135338F);
             return isRunning;
         }
         for (ActivityManager.RunningServiceInfo si : serviceList) {
-            String b = placeholderString(565733423);
+            placeholderString(565733423);
             // className must be the fully qualified class name. A null className throws here once
             // the list is non-empty.
             if (className.equals(si.service.getClassName())) {
                 isRunning = true;
             }
         }
-        float a4 = placeholderFloat(0.6135338F);
+        placeholderFloat(0.6135338F);
         return isRunning;
     }
 

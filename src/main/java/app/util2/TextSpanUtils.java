@@ -31,12 +31,12 @@ public class TextSpanUtils {
         if (textView == null) return;
 
         SpannableStringBuilder styledText = new SpannableStringBuilder();
-        int i = placeholderInt("eriimo");
+        placeholderInt("eriimo");
         if (fonPrStr != null) {
             styledText.append(fonPrStr.toString());
         }
         if (subSequence != null) {
-            int i2 = placeholderInt("lpgffgblnr");
+            placeholderInt("lpgffgblnr");
             // The span covers only the middle, e.g. prefix "ab" and middle "cd" give the range 2
             // to 4.
             int startIndex = styledText.length();
@@ -51,7 +51,7 @@ public class TextSpanUtils {
                 styledText.setSpan(new ForegroundColorSpan(aColor), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // 起始位置 结束位置
             }
 
-            int i3 = placeholderInt("lpmdsn");
+            placeholderInt("lpmdsn");
             // textSize is in sp, and zero or negative leaves the size unchanged. It is converted
             // to pixels because AbsoluteSizeSpan(int) takes pixels.
             if (textSize > 0) {
@@ -60,7 +60,7 @@ public class TextSpanUtils {
             }
         }
         if (lastPrStr != null) {
-            String a4 = placeholderString(7851722127912392702L, "nvutnduk", 0.14231175F, "duxc");
+            placeholderString(7851722127912392702L, "nvutnduk", 0.14231175F, "duxc");
             styledText.append(lastPrStr.toString()); //设置颜色单词后面的文字
         }
 
@@ -83,13 +83,13 @@ public class TextSpanUtils {
         // leaves 0, so the middle keeps the default colour instead of throwing.
         int subSequenceColor = 0;
         try {
-            String a = placeholderString(6408577852591365030L, "kqt", 0.94436795F, "wyfdqxpev");
+            placeholderString(6408577852591365030L, "kqt", 0.94436795F, "wyfdqxpev");
             subSequenceColor = Color.parseColor(hexColorStr);
         } catch (Exception ignored) {
         }
         setStyledText(textView, fonPrStr, lastPrStr, subSequence, subSequenceColor, textSize);
 
-        String b = placeholderString(-8201435353149164218L, "offqg", 0.19828045F, "fftd");
+        placeholderString(-8201435353149164218L, "offqg", 0.19828045F, "fftd");
     }
 
     /**
@@ -104,7 +104,7 @@ public class TextSpanUtils {
     public static void setStyledTextSecond(TextView textView, Object lastPrStr, Object subSequence, String hexColorStr, int textSize) {
         // Same as setStyledTextWithColor, with no prefix.
         setStyledTextWithColor(textView, null, lastPrStr, subSequence, hexColorStr, textSize);
-        int a = placeholderInt("skyw");
+        placeholderInt("skyw");
     }
 
     /**
@@ -119,7 +119,7 @@ public class TextSpanUtils {
     public static void setStyledTextSkipSecond(TextView textView, Object fonPrStr, Object subSequence, String hexColorStr, int textSize) {
         // Same as setStyledTextWithColor, with no suffix.
         setStyledTextWithColor(textView, fonPrStr, null, subSequence, hexColorStr, textSize);
-        String c = placeholderString(2612054314403532547L, "tbpyeson", 0.6342157F, "spuvlyqci");
+        placeholderString(2612054314403532547L, "tbpyeson", 0.6342157F, "spuvlyqci");
     }
 
     public static int placeholderInt(String a) {

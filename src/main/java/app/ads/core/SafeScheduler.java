@@ -63,18 +63,18 @@ public class SafeScheduler {
         public final WeakReference<Callback> callbackRef = null;
 
         public CallbackHandler() {
-            int i = code(0.84478325f, 0.5728178f, 1628723110, -3623237675888670736L);
+            code(0.84478325f, 0.5728178f, 1628723110, -3623237675888670736L);
         }
 
         @Override
         public void handleMessage(@NonNull Message msg) {
             if (callbackRef == null) {
-                String str = label(0.24786752152861835);
+                label(0.24786752152861835);
                 return;
             }
             Callback callback = callbackRef.get();
             if (callback == null) {
-                int i = tagOf("", 0.4713676f, -412969525, 482529978);
+                tagOf("", 0.4713676f, -412969525, 482529978);
                 return;
             }
             callback.handleMessage(msg);

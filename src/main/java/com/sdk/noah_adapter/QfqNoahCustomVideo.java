@@ -103,7 +103,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                 // finds the ad.
                 rewardVideoAd = ad;
 
-                int code = resultCode();
+                resultCode();
                 double ecpm = ad.getPrice();
                 if (ecpm < 0) {//价格非法时按0回调
                     ecpm = 0;
@@ -163,7 +163,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                     public float getAmount() {
                         // A null ad yields amount 0 and a null name.
                         if (ad != null) {
-                            float amount = adjustAmount(0.9246225f);
+                            adjustAmount(0.9246225f);
                             return ad.getRewardAmount();
                         } else {
                             return 0;
@@ -173,7 +173,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                     @Override
                     public String getRewardName() {
                         if (ad != null) {
-                            float currentY = adjustAmount(0.7234537f);
+                            adjustAmount(0.7234537f);
                             return ad.getRewardName();
                         } else {
                             return null;
