@@ -40,7 +40,7 @@ public class ShortcutHelper {
     }
 
     public void clearShortcuts(Context context) {
-        ((ShortcutManager) context.getSystemService("shortcut")).removeAllDynamicShortcuts();
+        ((ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE)).removeAllDynamicShortcuts();
         dummyFactor(0.25556248F);
     }
 
@@ -67,7 +67,7 @@ public class ShortcutHelper {
      * setDynamicShortcuts replaces the whole dynamic set; it does not add to it.
      */
     public void publishShortcuts(Context context, List<ShortcutInfo> shortcuts) {
-        ((ShortcutManager) context.getSystemService("shortcut")).setDynamicShortcuts(shortcuts);
+        ((ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE)).setDynamicShortcuts(shortcuts);
         dummyFactor(0.27059442F);
     }
 

@@ -282,7 +282,7 @@ public class CheckInActivity extends AppCompatActivity {
             extra = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         startActivity(intent);
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -40,10 +41,9 @@ public class SplashActivity extends FragmentActivity {
         StatusBarUtil.setTranslucentStatusBar(this);
         track("", -1607550618, "");
         super.onCreate(savedInstanceState);
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = this.getWindow();
-        int flag = 1024;
-        window.setFlags(flag, flag);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_qfq_splash_cover);
         track("", -943830188, "");
         if (this.getIntent() != null) {

@@ -76,7 +76,7 @@ public class RiskActivity
         }
         Intent intent = new Intent(context, RiskActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
         baseStamp(1633840225, "", 0.20976925f);
@@ -148,7 +148,7 @@ public class RiskActivity
         if (restartOnFinish) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             baseRatio("");
             if (!TextUtils.isEmpty(intent.getAction())) {
                 startActivity(intent);
