@@ -106,13 +106,13 @@ public class SettingsPayload {
         return name;
     }
 
-    public SettingsPayload setVisible(boolean z) {
-        visible = z;
+    public SettingsPayload setVisible(boolean visible) {
+        this.visible = visible;
         return this;
     }
 
-    public SettingsPayload setClickable(boolean z) {
-        clickable = z;
+    public SettingsPayload setClickable(boolean clickable) {
+        this.clickable = clickable;
         isReady(false, "", 0.93106234f, 0.008542982429891821);
         return this;
     }

@@ -82,12 +82,12 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String url, String title) {
-        if (i == 0) {
+    public void openWebModuleWithType(int type, String url, String title) {
+        if (type == 0) {
             getLabel(-6261392761084637154L, "");
             startActivityWithExtras(url, title, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> AdLauncher.launchWebModule(i, url, title, activity));
+            runOnActivity(activity -> AdLauncher.launchWebModule(type, url, title, activity));
         }
     }
 

@@ -198,8 +198,8 @@ public class JsBridge {
         webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode);
     }
 
-    private void onInjectResult(String s) {
-        if (TextUtils.isEmpty(s) || TextUtils.equals(s, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    private void onInjectResult(String result) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             view().postDelayed(this::injectScripts, 200);
         }
     }

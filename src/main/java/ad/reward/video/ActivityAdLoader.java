@@ -254,7 +254,7 @@ public class ActivityAdLoader implements AdLoader {
     /**
     * 实现：load Feed
      */      @Override
-    public AdLoader loadFeed(String data, AdLoader.AdLoadCallback c) {
+    public AdLoader loadFeed(String data, AdLoader.AdLoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             final int padding = 76;
@@ -269,17 +269,17 @@ public class ActivityAdLoader implements AdLoader {
                 ((AdRequestCallback) bannerAd).onRequestReady(new ShowRequest() {
                     @Override
                     public void onSuccess() {
-                        if (c != null) { c.onSuccess(); }
+                        if (callback != null) { callback.onSuccess(); }
                     }
                     @Override
                     public void onError(int errorCode, String message) {
-                        if (c != null) { c.onError(errorCode, message); }
+                        if (callback != null) { callback.onError(errorCode, message); }
                     }
                 });
             }
             else {
-                if (c != null) {
-                    c.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) {
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return this;

@@ -216,8 +216,8 @@ public class AdWaterfall implements InterstitialAd2 {
             }
 
             @Override
-            public void onError(int i, String s) {
-                listener.onError(i, s);
+            public void onError(int code, String message) {
+                listener.onError(code, message);
             }
 
             @Override
@@ -284,8 +284,8 @@ public class AdWaterfall implements InterstitialAd2 {
             }
 
             @Override
-            public void onError(int i, String s) {
-                listener.onError(i, s);
+            public void onError(int code, String message) {
+                listener.onError(code, message);
             }
 
             @Override
@@ -336,9 +336,9 @@ public class AdWaterfall implements InterstitialAd2 {
             }
 
             @Override
-            public void onError(int i, String s) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s);
+            public void onError(int code, String message) {
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, logBuilder.toString());
             }
 

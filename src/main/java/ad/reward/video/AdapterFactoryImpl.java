@@ -25,57 +25,57 @@ import app.ads.core.AdCreator;
 public class AdapterFactoryImpl implements AdFactory {
 
     @Override
-    public SplashAd createSplashAd(AdSlotInfo p, Activity a) {
-        return AdCreator.createSplashAd(p, a);
+    public SplashAd createSplashAd(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createSplashAd(slotInfo, activity);
     }
 
     @Override
-    public NativeAd2 createNativeAd(AdSlotInfo p, Activity a) {
-        return AdCreator.createNativeAd(p, a);
+    public NativeAd2 createNativeAd(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createNativeAd(slotInfo, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(AdSlotInfo p, Activity a) {
-        return AdCreator.createBannerAd(p, a);
+    public BannerAd createBannerAd(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createBannerAd(slotInfo, activity);
     }
 
     @Override
-    public InterstitialAd createAdRequestVariant(AdSlotInfo p, Activity a) {
-        return AdCreator.createInterstitialAd(p, a);
+    public InterstitialAd createAdRequestVariant(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createInterstitialAd(slotInfo, activity);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAd(AdSlotInfo p, Activity a) {
-        return AdCreator.createRewardVideoAd(p, a);
+    public RewardVideoAd createRewardVideoAd(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createRewardVideoAd(slotInfo, activity);
     }
 
     @Override
-    public InteractionAd createInteractionAd(AdSlotInfo p, Activity a) {
-        return AdCreator.createInteractionAd(p, a);
+    public InteractionAd createInteractionAd(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createInteractionAd(slotInfo, activity);
     }
 
     @Override
-    public ExpressAd createExpressAd(AdSlotInfo p, Activity a) {
-        return AdCreator.createExpressAd(p, a);
+    public ExpressAd createExpressAd(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createExpressAd(slotInfo, activity);
     }
 
     @Override
-    public AdLoader createAdLoader(Activity a) {
-        return AdCreator.createAdLoader(a);
+    public AdLoader createAdLoader(Activity activity) {
+        return AdCreator.createAdLoader(activity);
     }
 
     @Override
-    public RewardAd createDrawAd(AdSlotInfo p, Activity a) {
-        p.setParam(1);
+    public RewardAd createDrawAd(AdSlotInfo slotInfo, Activity activity) {
+        slotInfo.setParam(1);
         computeWeight(0.2208180055834431, 0.6356374f);
-        return AdCreator.createDrawAd(p, a);
+        return AdCreator.createDrawAd(slotInfo, activity);
     }
 
     @Override
-    public SplashAd createSplashAdWithCode(AdSlotInfo p, String adCode, Activity a) {
-        p.setParam(1);
+    public SplashAd createSplashAdWithCode(AdSlotInfo slotInfo, String adCode, Activity activity) {
+        slotInfo.setParam(1);
         isEnabled("", "", 0.6610677f);
-        return AdCreator.createSplashAdWithCode(p, adCode, a);
+        return AdCreator.createSplashAdWithCode(slotInfo, adCode, activity);
     }
 
     @Override
@@ -85,8 +85,8 @@ public class AdapterFactoryImpl implements AdFactory {
     }
 
     @Override
-    public BannerAd createBannerAdVariant(AdSlotInfo p, Activity a) {
-        return AdCreator.createBannerAdVariant(p, a);
+    public BannerAd createBannerAdVariant(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createBannerAdVariant(slotInfo, activity);
     }
 
     @Override
@@ -96,13 +96,13 @@ public class AdapterFactoryImpl implements AdFactory {
     }
 
     @Override
-    public InteractionAd createInteractionAdVariant(AdSlotInfo p, Activity a) {
-        return AdCreator.createInteractionAdVariant(p, a);
+    public InteractionAd createInteractionAdVariant(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createInteractionAdVariant(slotInfo, activity);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAdVariant(AdSlotInfo p, Activity a) {
-        return AdCreator.createRewardVideoAdVariant(p, a);
+    public RewardVideoAd createRewardVideoAdVariant(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createRewardVideoAdVariant(slotInfo, activity);
     }
 
     @Override
@@ -112,8 +112,8 @@ public class AdapterFactoryImpl implements AdFactory {
     }
 
     @Override
-    public RewardAd createDrawAdVariant(AdSlotInfo p, Activity a) {
-        return AdCreator.createDrawAdVariant(p, a);
+    public RewardAd createDrawAdVariant(AdSlotInfo slotInfo, Activity activity) {
+        return AdCreator.createDrawAdVariant(slotInfo, activity);
     }
 
     // Placeholder helpers with fixed results.

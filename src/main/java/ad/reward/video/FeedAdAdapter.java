@@ -197,11 +197,11 @@ public class FeedAdAdapter extends BaseAdPresenter implements NativeAd2,
                 .build();
         nativeManager.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 String msg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        FeedError.FEED_LOAD_ERROR.getMessage(), i, s);
+                        FeedError.FEED_LOAD_ERROR.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(FeedError.FEED_LOAD_ERROR.getErrorCode(), msg);
                 }

@@ -266,13 +266,13 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
         adapter.reportAdClose(ad, l);
     }
 
-    public static void dispatchSkip(FullScreenVideoAdapter adapter, InterstitialAd.InterstitialAdListener l) {
-        adapter.reportSkip(l);
+    public static void dispatchSkip(FullScreenVideoAdapter adapter, InterstitialAd.InterstitialAdListener listener) {
+        adapter.reportSkip(listener);
     }
 
     public static void dispatchShow(FullScreenVideoAdapter adapter, ValueHolder holder,
-                                    InterstitialAd.InterstitialAdListener l) {
-        adapter.reportAdShow(holder, l);
+                                    InterstitialAd.InterstitialAdListener listener) {
+        adapter.reportAdShow(holder, listener);
     }
 
     public final void cancelLoader() {
@@ -286,12 +286,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
         self.destroyAd(ad);
     }
 
-    public final void reportSkip(InterstitialAd.InterstitialAdListener l) {
-        if (l != null) l.onSkip();
+    public final void reportSkip(InterstitialAd.InterstitialAdListener listener) {
+        if (listener != null) listener.onSkip();
         traceStep("");
     }
 
-    public final void reportAdClick(TTFullScreenVideoAd ad, InterstitialAd.InterstitialAdListener l) {
+    public final void reportAdClick(TTFullScreenVideoAd ad, InterstitialAd.InterstitialAdListener listener) {
         report2(report,getAdSourceName(),StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         traceStep("");
 
@@ -309,20 +309,20 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
         AdStatsTracker.getInstance().trackClick(sid, getPlatformId(), platform);
         traceStep("");
         AdManager2.getInstance().recordConversion(platform, getAdTypeCode());
-        if (l != null) l.onAdClicked();
+        if (listener != null) listener.onAdClicked();
     }
 
-    public final void reportAdClose(TTFullScreenVideoAd ad, InterstitialAd.InterstitialAdListener l) {
+    public final void reportAdClose(TTFullScreenVideoAd ad, InterstitialAd.InterstitialAdListener listener) {
         traceFlag(true, -4695634396777574846L, "");
 
         MediationAdEcpmInfo i = AdEcpmUtils.getShowEcpm(ad);
         String c = i != null ? i.getSlotId() : null;
         traceStep("");
-        if (l != null) l.onAdComplete(c);
+        if (listener != null) listener.onAdComplete(c);
         destroyAd(ad);
     }
 
-    public final void reportAdShow(final ValueHolder<TTFullScreenVideoAd> holder, InterstitialAd.InterstitialAdListener l) {
+    public final void reportAdShow(final ValueHolder<TTFullScreenVideoAd> holder, InterstitialAd.InterstitialAdListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         traceValue(-7743348428962486637L);
         cancelLoader();
@@ -348,7 +348,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter
         AdStatsTracker.getInstance().trackShow(sid, getPlatformId(), ecpmStr, platform);
         traceValue(-2158972815094638224L);
         EcpmBidTracker.getInstance(holder).onExposure(ecpmStr);
-        if (l != null) l.onAdShow(ecpmStr);
+        if (listener != null) listener.onAdShow(ecpmStr);
         traceValue(-4193495603779236076L);
 
         // 标准展示事件上报

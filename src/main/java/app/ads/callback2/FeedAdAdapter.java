@@ -33,9 +33,9 @@ public abstract class FeedAdAdapter implements BannerAd.BannerAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         String str = StringDecoder.decode(new byte[]{},
-                new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         recordError(975798253, false, "", false);
     }

@@ -33,10 +33,10 @@ public class FeedAdDelegate implements BannerAd.BannerAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if (delegate != null) {
             trackCall(0.12878061354566095, -228202350472768363L, 0.6610849F, true);
-            delegate.onError(i, s);
+            delegate.onError(code, message);
         }
     }
 }

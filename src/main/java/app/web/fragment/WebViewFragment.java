@@ -332,23 +332,23 @@ public class WebViewFragment extends Fragment implements PageHost {
          // 브라우저 client 설정
          ywWebview.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                if (webViewHelper != null) {
                   webViewHelper.injectScripts();
                }
                setLoadingVisibility(View.VISIBLE);
                ywWebview.errorView.setVisibility(View.GONE);
-               super.onPageStarted(webView, s, bitmap);
+               super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                if (webViewHelper != null) {
                   webViewHelper.injectScripts();
                }
                setLoadingVisibility(View.GONE);
                swipeRefreshLayout.setRefreshing(false);
-               super.onPageFinished(webView, s);
+               super.onPageFinished(webView, url);
             }
 
             @Override
@@ -357,20 +357,20 @@ public class WebViewFragment extends Fragment implements PageHost {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-               if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                       || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+               if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                       || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                   HashMap<String, String> extraHeaders = new HashMap<>();
                   if (!TextUtils.isEmpty(referer)) {
                      extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
-                     webView.loadUrl(s, extraHeaders);
+                     webView.loadUrl(url, extraHeaders);
                   } else {
-                     webView.loadUrl(s, extraHeaders);
+                     webView.loadUrl(url, extraHeaders);
                   }
                   return true;
                } else {
-                  Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                  Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                   if (intent.resolveActivity(activity.getPackageManager()) == null) {
                      ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                   } else {
@@ -382,9 +382,9 @@ public class WebViewFragment extends Fragment implements PageHost {
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-               super.onReceivedError(webView, i, s, s1);
-               ywWebview.showError(activity, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+               super.onReceivedError(webView, errorCode, description, failingUrl);
+               ywWebview.showError(activity, errorCode, failingUrl);
             }
 
 
@@ -421,27 +421,27 @@ public class WebViewFragment extends Fragment implements PageHost {
             android.webkit.WebView mWebview = (android.webkit.WebView) field.get(ywWebview);
             mWebview.setWebViewClient(new WebViewClient() {
                @Override
-               public void onPageFinished(android.webkit.WebView webView, String s) {
+               public void onPageFinished(android.webkit.WebView webView, String url) {
                   setLoadingVisibility(View.GONE);
                   swipeRefreshLayout.setRefreshing(false);
-                  super.onPageFinished(webView, s);
+                  super.onPageFinished(webView, url);
                }
 
                @Override
-               public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
-                  if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                          || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+               public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
+                  if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                          || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                      HashMap<String, String> extraHeaders = new HashMap<>();
                      if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
-                        ywWebview.loadUrl(s, extraHeaders);
+                        ywWebview.loadUrl(url, extraHeaders);
                      } else {
-                        ywWebview.loadUrl(s, extraHeaders);
+                        ywWebview.loadUrl(url, extraHeaders);
                      }
                      return true;
                   } else {
-                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                      if (intent.resolveActivity(activity.getPackageManager()) == null) {
                         ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                      } else {
@@ -459,8 +459,8 @@ public class WebViewFragment extends Fragment implements PageHost {
 
       ywWebview.setWebChromeClient(new WebChromeClient() {
          @Override
-         public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
+         public void onProgressChanged(WebView webView, int newProgress) {
+            super.onProgressChanged(webView, newProgress);
          }
 
          @Override

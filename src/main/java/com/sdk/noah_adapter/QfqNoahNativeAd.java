@@ -186,8 +186,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onProgress(long l, long l1) {
-                    callVideoProgressUpdate(l, l1);
+                public void onProgress(long current, long duration) {
+                    callVideoProgressUpdate(current, duration);
                 }
 
                 @Override

@@ -244,8 +244,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onPermissionsChecked(int i) {
-        super.onPermissionsChecked(i);
+    public void onPermissionsChecked(int grantedCount) {
+        super.onPermissionsChecked(grantedCount);
         // With the SDK disabled, the font-scale check and everything in handleAdFinished are
         // skipped. Only the health check runs and the shortcuts are cleared.
         if (!SdkFacade.isSdkEnabled()) {

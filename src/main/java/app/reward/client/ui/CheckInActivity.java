@@ -145,8 +145,8 @@ public class CheckInActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(int i, String errMsg, String errToast) {
-                    super.onError(i, errMsg, errToast);
+                public void onError(int code, String errMsg, String errToast) {
+                    super.onError(code, errMsg, errToast);
                     ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
                     CheckInActivity.this.finish();
                 }
@@ -202,8 +202,8 @@ public class CheckInActivity extends AppCompatActivity {
         }
         request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i, String errMsg, String errToast) {
-                super.onError(i, errMsg, errToast);
+            public void onError(int code, String errMsg, String errToast) {
+                super.onError(code, errMsg, errToast);
                 ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
                 CheckInActivity.this.finish();
             }
@@ -651,8 +651,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int i, String errMsg, String errToast) {
-                super.onError(i, errMsg, errToast);
+            public void onError(int code, String errMsg, String errToast) {
+                super.onError(code, errMsg, errToast);
                 CheckInActivity.this.finish();
             }
         });

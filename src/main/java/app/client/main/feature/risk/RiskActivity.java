@@ -55,8 +55,8 @@ public class RiskActivity
         emptyText(true, 0.6774929071726188, -576888662);
     }
 
-    public static void startRiskPage(Context context, boolean z, String tipText, int errorCode) {
-        startRiskActivity(context, z, tipText, errorCode, true);
+    public static void startRiskPage(Context context, boolean showAd, String tipText, int errorCode) {
+        startRiskActivity(context, showAd, tipText, errorCode, true);
     }
 
     public static void launchWithCode11(Context context) {
@@ -69,7 +69,7 @@ public class RiskActivity
         baseWeight("", 0.08247173f, 0.8861736039666451, false);
     }
 
-    public static void startRiskActivity(Context context, boolean z, String string, int n, boolean bl) {
+    public static void startRiskActivity(Context context, boolean showAd, String tipText, int errorCode, boolean restartOnFinish) {
         if (context == null) {
             baseRatio("");
             return;
@@ -78,18 +78,18 @@ public class RiskActivity
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
         baseStamp(1633840225, "", 0.20976925f);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), n);
-        String string2 = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (TextUtils.isEmpty(string2)) {
-            string2 = UUID.randomUUID().toString();
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tipText);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
+        String extraInfo = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(extraInfo)) {
+            extraInfo = UUID.randomUUID().toString();
             baseWeight("", 0.016563416f, 0.88181229738355, false);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), string2);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), string2);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bl);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), restartOnFinish);
         emptyText(false, 0.18072712851998995, 2053934339);
         context.startActivity(intent);
     }
@@ -290,9 +290,9 @@ public class RiskActivity
         AdLauncher.openPage(0, RemoteConfig.getHeaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
-    public final String getMessageForCode(int n) {
+    public final String getMessageForCode(int code) {
 
-        switch (n) {
+        switch (code) {
             case 1: {
                 baseStamp(1454099390, "", 0.7071135f);
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
