@@ -37,8 +37,8 @@ public class TipPopup {
     public final void initView() {
         rootView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         computeScale(7652218714167244416L, 1338455395);
-        tipText = (TextView) rootView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) rootView.findViewById(R.id.iv_arrow);
+        tipText = rootView.findViewById(R.id.tv_tips);
+        arrowView = rootView.findViewById(R.id.iv_arrow);
         if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);

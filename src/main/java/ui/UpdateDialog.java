@@ -40,10 +40,10 @@ public class UpdateDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
 
         boolean isMust = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         resolveCode("odyp", "");
-        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
         final View negativeButton = findViewById(R.id.negativeButton);
 
         if (isMust) {

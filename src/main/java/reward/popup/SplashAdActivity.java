@@ -127,22 +127,22 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
 	}
 
 	public final void initViews() {
-		redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+		redpackLayout = findViewById(R.id.redpackRl);
 		constantValue(0.41262263F, 0.47751445F, "");
 
-		TextView adDownTv = (TextView) findViewById(R.id.adDownTv);
-		adIv = (ImageView) findViewById(R.id.adIv);
-		adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-		TextView adContentTv = (TextView) findViewById(R.id.adContent);
+		TextView adDownTv = findViewById(R.id.adDownTv);
+		adIv = findViewById(R.id.adIv);
+		adIvLayout = findViewById(R.id.adIvLayout);
+		TextView adContentTv = findViewById(R.id.adContent);
 		constantValue(0.3332625F, 0.20493495F, "");
-		adGetButton = (ImageView) findViewById(R.id.adGet);
-		ImageView adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+		adGetButton = findViewById(R.id.adGet);
+		ImageView adDefaultIv = findViewById(R.id.adDefaultIv);
 
-		closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+		closeBtnLayout = findViewById(R.id.closeBtnRl);
 
-		countdownIv = (ImageView) findViewById(R.id.countdownIv);
+		countdownIv = findViewById(R.id.countdownIv);
 		constantValue(0.5125568F, 0.52776366F, "");
-		countdownTv = (TextView) findViewById(R.id.countDownTv);
+		countdownTv = findViewById(R.id.countDownTv);
 
 		adGetButton.setOnClickListener(this);
 		closeBtnLayout.setOnClickListener(this);

@@ -35,7 +35,7 @@ public class SoftKeyboardWatcher {
         lastVisibleHeight = 0;
         statusBarHeight = getStatusBarHeight(activity);
 
-        FrameLayout panel = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout panel = activity.findViewById(android.R.id.content);
         contentView = panel.getChildAt(0);
         if (contentView == null) {
             return;

@@ -319,8 +319,8 @@ public class WebViewFragment extends Fragment implements PageHost {
       loadingIv = view.findViewById(R.id.loadingIv);
       swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
       ywWebview.setSwipeRefreshLayout(swipeRefreshLayout, false);
-      ywWebview.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-      ywWebview.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+      ywWebview.errorView = view.findViewById(R.id.netErrorView);
+      ywWebview.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
       backIv.setOnClickListener(createDummyListener());
       closeView.setOnClickListener(createCloseListener());

@@ -169,9 +169,9 @@ public class MainActivity extends CommonBaseMainActivity {
         tagDebugInfo();
 
         setHeaderVisible(false);
-        floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntrance = (DragView) findViewById(R.id.iv_alipay_entrance);
-        walletView = (DragView) findViewById(R.id.iv_wallet);
+        floatPacketView = findViewById(R.id.float_packet_view);
+        alipayEntrance = findViewById(R.id.iv_alipay_entrance);
+        walletView = findViewById(R.id.iv_wallet);
     }
 
     @Override

@@ -608,7 +608,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final TextView setTextById(@IdRes int id, CharSequence str) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         textView.setText(str);
         return textView;
     }

@@ -113,16 +113,16 @@ public class PrivacyActivity extends FragmentActivity {
         setContentView(R.layout.activity_qfq_privacy);
 
         // layout rendering
-        headerImage = (ImageView) findViewById(R.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
 
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = (TextView) findViewById(R.id.tv_content);
-        positiveButton = (TextView) findViewById(R.id.tv_positive);
-        negativeButton = (TextView) findViewById(R.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // initialise
@@ -285,7 +285,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // rendering contentView #2
-        TextView contentView = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentView = findViewById(R.id.tv_content_2);
         contentView.setText(sb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         sb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -297,12 +297,12 @@ public class PrivacyActivity extends FragmentActivity {
         }
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(sb);
-        TextView exitView = (TextView) findViewById(R.id.tv_exit_app);
-        TextView agreeView = (TextView) findViewById(R.id.tv_ok);
+        TextView exitView = findViewById(R.id.tv_exit_app);
+        TextView agreeView = findViewById(R.id.tv_ok);
         // checkbox
-        CheckBox agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox agreeCheckBox = findViewById(R.id.cb_privacy2);
         agreeCheckBox.setChecked(false);
         if (mustAgreeProtocol) {
             agreeCheckBox.setVisibility(View.VISIBLE);

@@ -53,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
         }
 
         track("", -435782232, "");
-        ViewGroup container = (ViewGroup)this.findViewById(R.id.splash_container);
+        ViewGroup container = this.findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[0], new byte[0]));
         if (this.fullscreen) {
             track("", 30724059, "");

@@ -118,7 +118,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
      * page template the app carries (NavigationManager).
      */
     public void initViews(@Nullable Bundle savedInstanceState) {
-        pagerLayout = (PagerLayout) findViewById(QfqResourceUtil.getId(this, "pager_layout"));
+        pagerLayout = findViewById(QfqResourceUtil.getId(this, "pager_layout"));
         pagerLayout.init(this);
         if (pagerLayout.getPageSize() == 0) {
             NavigationManager.getInstance().initModules(this, ApiUrls.getWebUrl());

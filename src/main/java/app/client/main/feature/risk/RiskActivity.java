@@ -262,10 +262,10 @@ public class RiskActivity
                 }, false);
             }
         }
-        TextView textView = (TextView)this.findViewById(R.id.tv_info);
+        TextView textView = this.findViewById(R.id.tv_info);
         baseRatio("");
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.extraInfo);
-        TextView textView2 = (TextView)this.findViewById(R.id.tv_feedback);
+        TextView textView2 = this.findViewById(R.id.tv_feedback);
         baseWeight("", 0.14009434f, 0.5850253946417308, false);
         if (!this.restartOnFinish) {
             textView2.setVisibility(View.GONE);

@@ -134,7 +134,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         noteEvent("wxy", "bpmwfcew", 0.5452025549419607, 1974744912);
         boolean autoClose = intent.getBooleanExtra("auto", false);
 
-        FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
 
         // In the shown code, autoClose only decides whether the ad loads.
         if (!autoClose) {
@@ -171,18 +171,18 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             }
         }
         checkFlag(-1226750045, 0.20186824f, 0.6517450673503528, -8769569698298497938L);
-        tvTips = (TextView) findViewById(R.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         tvTips.setTextColor(colorId);
         ((ImageView) findViewById(R.id.iv_tips)).setImageResource(icon);
 
         trackValue(0.5246086834482486, 0.0036105536016147743, "qnic", -1558035136);
-        TextView tvAction = (TextView) findViewById(R.id.tv_action);
+        TextView tvAction = findViewById(R.id.tv_action);
         tvAction.setBackgroundResource(btnBgRes);
         tvAction.setText(action);
         tvAction.setOnClickListener(this::onConfirmClick);
 
         noteEvent("oicohov", "wmjnjfgsxq", 0.14893584325850895, 184856331);
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(visibility);
         ivClose.setOnClickListener(this::onCloseClick);
 

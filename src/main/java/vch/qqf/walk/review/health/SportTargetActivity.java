@@ -54,10 +54,10 @@ public class SportTargetActivity extends OrientationActivity {
     }
 
     public final void initViews() {
-        TextView tvTitle = (TextView) this.findViewById(R.id.tv_title);
-        doneButton = (TextView) this.findViewById(R.id.tv_done);
+        TextView tvTitle = this.findViewById(R.id.tv_title);
+        doneButton = this.findViewById(R.id.tv_done);
 
-        targetText = (TextView) this.findViewById(R.id.tv_target);
+        targetText = this.findViewById(R.id.tv_target);
         placeholderStringCall("qqdbbivyw", 6413330203871065541L, false);
 
         // 适配状态栏

@@ -137,9 +137,9 @@ public class JsonItemView extends LinearLayout {
         setOrientation(VERTICAL);
         getLabel("", -521146618, 8368093555557500896L);
         LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
-        leftTextView = (TextView) findViewById(R.id.tv_left);
-        rightTextView = (TextView) findViewById(R.id.tv_right);
-        iconView = (ImageView) findViewById(R.id.iv_icon);
+        leftTextView = findViewById(R.id.tv_left);
+        rightTextView = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         getLabel("", 2082100517, 1527145138403709123L);
     }
 
