@@ -36,7 +36,6 @@ import vch.qqf.common_library.view.DecodeTextView;
 public class WithdrawManager {
     public String captchaId;
     public BaseDialog actionDialog;
-    private Activity dialogActivity;
     private RewardManager.ResultListener dialogListener;
     public int withdrawStep;
 
@@ -121,8 +120,7 @@ public class WithdrawManager {
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             trace("qplnedxpxd");
-            if (actionDialog == null || dialogActivity != activity || dialogListener != resultListener) {
-                dialogActivity = activity;
+            if (actionDialog == null || actionDialog.getActivity() != activity || dialogListener != resultListener) {
                 dialogListener = resultListener;
                 BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setButtonListener(new BaseDialog.ButtonClickListener() {
