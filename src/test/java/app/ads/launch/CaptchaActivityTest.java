@@ -74,4 +74,19 @@ public class CaptchaActivityTest {
         assertTrue(screen.isFinishing());
         java.lang.ref.Reference.reachabilityFence(host);
     }
+
+    @Test
+    public void followsLinksOnlyWithinTheCaptchaPagesHost() {
+        CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CaptchaActivity.class)).setup().get();
+        com.tencent.smtt.sdk.WebView web = screen.findViewById(app.sdk.ads.R.id.web_view);
+        android.webkit.WebView view = (android.webkit.WebView) web.getView();
+        assertEquals("https://captcha.invalid/", shadowOf(view).getLastLoadedUrl());
+
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.invalid/bridge.html");
+        assertEquals("https://captcha.invalid/", shadowOf(view).getLastLoadedUrl());
+
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "https://captcha.invalid/next");
+        assertEquals("https://captcha.invalid/next", shadowOf(view).getLastLoadedUrl());
+    }
 }
