@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebViewClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,5 +45,20 @@ public class BrowserActivityTest {
 
         assertFalse(browser.isFinishing());
         assertEquals(page.url, shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void loadsLinksOfThePagesOwnHostAndNoOtherInTheBridgedView() {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(opener, new BrowserConfig("page", page.url));
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(opener).getNextStartedActivity()).setup().get();
+        WebViewClient client = shadowOf(browser.getWebView()).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(browser.getWebView(), "http://elsewhere.invalid/bridge.html");
+        assertEquals(page.url, shadowOf(browser.getWebView()).getLastLoadedUrl());
+
+        client.shouldOverrideUrlLoading(browser.getWebView(), page.url + "?next");
+        assertEquals(page.url + "?next", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 }
