@@ -46,9 +46,9 @@ public class AdDispatcher implements DialogAd
         }
         else
         {
-            if (this.callback != null)
+            if (callback != null)
             {
-                this.callback.onDialogAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                callback.onDialogAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
     }

@@ -1,0 +1,33 @@
+package ad.reward.video;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.sdk.api.DialogAd;
+
+/** The ad dialog dispatcher asked for a dialog it cannot show. */
+@RunWith(RobolectricTestRunner.class)
+public class AdDispatcherTest {
+
+    @Test
+    public void aPullDialogWithNoContentTellsItsCallerAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+
+        new AdDispatcher().showDialog(activity, 2, "", new DialogAd.DialogAdListener() {
+            @Override public void onDialogClose() { heard.add("close"); }
+            @Override public void onDialogAction(String action) { heard.add("action " + action); }
+        });
+
+        assertEquals(List.of("action "), heard);
+    }
+}
