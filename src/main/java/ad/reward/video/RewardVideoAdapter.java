@@ -289,8 +289,8 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdR
 
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                // 奖励发放
-                if (callback != null) {
+                // 奖励发放，只在奖励有效时
+                if (b && callback != null) {
                     callback.onRewardVerify();
                 }
             }
