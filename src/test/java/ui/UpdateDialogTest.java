@@ -2,6 +2,7 @@ package ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.download.DownloadService;
 import app.update.model.UpdateModel;
+import app.update.model.UpdateResponse;
 import lib.common.app.R;
 
 /**
@@ -46,6 +49,16 @@ public class UpdateDialogTest {
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         String key = download.getExtras().keySet().iterator().next();
         assertEquals("http://127.0.0.1/b.apk", download.getStringExtra(key));
+    }
+
+    @Test
+    public void anErrorReplyWithoutExtOrUpdateInfoReadsAsNoUpdate() throws Exception {
+        UpdateResponse reply = new UpdateResponse();
+
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"busy\"}"));
+
+        assertNull(reply.getModel());
+        assertEquals(0, reply.getExt().getCoin());
     }
 
     private static UpdateDialog show(Activity activity, String reply) {

@@ -22,6 +22,9 @@ public abstract class BaseResponse implements Serializable {
 
         BaseResponse.computeStatusScore(151630960);
         JSONObject innerExt = extObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (innerExt == null) {
+            innerExt = new JSONObject();
+        }
         resExt.systime = innerExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = innerExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = innerExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
