@@ -122,7 +122,7 @@ public class PopAdView extends android.widget.FrameLayout {
         adLoader = AdProviderFactory.create(adInfo, adRequest, (Activity) context);
         layoutSeed();
         if(adLoader == null){
-            ((ViewGroup)getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         adLoader.showIn(container, new BannerAd.BannerAdListener() {
@@ -172,7 +172,8 @@ public class PopAdView extends android.widget.FrameLayout {
         stateSeed(true, false);
         this.fullScreen = fullScreen;
         if(DeviceInfo2.isNullOrEmpty(placementId)){
-            ((ViewGroup)getParent()).removeView(this);
+            // 构造时还没有父布局，加入布局后再移除
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             sizeFactor(3029665454800406820L, 0.71070236F);
             return;
         }
@@ -182,7 +183,7 @@ public class PopAdView extends android.widget.FrameLayout {
         timeSeed();
         adInfo = AdStrategy.getAd(adRequest.getAdCode(),0);
         if(adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())){
-            ((ViewGroup)getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             traceTag(-975495103);
             return;
         }
