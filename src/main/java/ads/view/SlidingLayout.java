@@ -126,7 +126,7 @@ public class SlidingLayout extends RelativeLayout {
                 logStep("");
                 isDragging = false;
 
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 logEvent(-1739782138, "", -1045542493, true);
                 if (velocityX > 300){ //快速滑动时直接关闭
                     flingClose();
