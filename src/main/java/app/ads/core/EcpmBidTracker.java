@@ -165,7 +165,7 @@ public class EcpmBidTracker {
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             // 模板必须启用上报竞价信息
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (template == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
