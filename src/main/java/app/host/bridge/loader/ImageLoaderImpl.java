@@ -94,7 +94,7 @@ public class ImageLoaderImpl implements QfqImageLoader{
         addBbox(true, false);
 
         if (errorResId != 0) {
-            requestOptions = requestOptions.placeholder(errorResId);
+            requestOptions = requestOptions.error(errorResId);
         }
 
         Glide.with(imageView).load(imgUrl).apply(requestOptions).into(imageView);
