@@ -42,9 +42,9 @@ public class ServerResultCallback implements ServiceCallback {
 				if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					AuthCallback.setFailed(outer, true);
 					outer.business.continueSceneWithTemplateId(outer.templateId, false);
+					return;
 				}
 				computeFlag(1147060298, -1149752127, 8819668528104282291L);
-				return;
 			} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
 				if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
 						&& !json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

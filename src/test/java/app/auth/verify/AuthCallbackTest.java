@@ -30,8 +30,32 @@ public class AuthCallbackTest {
 
     @Test
     public void aVerifiedTokenGoesToTheServerCheckAndItsFailureEndsTheSignIn() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
+        AuthCallback callback = startSignIn(results);
+
+        callback.onVerifySuccess("number-token", "100001", new AlicomFusionEvent("600000", "verified"));
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            HealthHost.settle();
+        }
+        assertEquals(1, results.size());
+        assertEquals("error verified", results.get(0));
+    }
+
+    @Test
+    public void aServerReplyWithAResultCodeOfNeitherKindEndsTheSignInWithAnError() {
+        List<String> results = new ArrayList<>();
+        AuthCallback callback = startSignIn(results);
+
+        // The reply's keys are hidden strings, all "": its payload's result code reads "7".
+        new ServerResultCallback(callback, new AlicomFusionEvent("600000", "verified")).onSuccess("{\"\":{\"\":\"7\"}}");
+        HealthHost.settle();
+
+        assertEquals(1, results.size());
+        assertTrue(results.get(0).startsWith("error"));
+    }
+
+    private static AuthCallback startSignIn(List<String> results) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AlicomFusionAuthToken sdkToken = new AlicomFusionAuthToken();
         sdkToken.setAuthToken("sdk-token");
         AlicomFusionBusiness business = new AlicomFusionBusiness();
@@ -65,12 +89,6 @@ public class AuthCallbackTest {
         business.setAlicomFusionAuthCallBack(callback);
         HealthHost.settle();
         assertTrue(results.isEmpty());
-
-        callback.onVerifySuccess("number-token", "100001", new AlicomFusionEvent("600000", "verified"));
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            HealthHost.settle();
-        }
-        assertEquals(1, results.size());
-        assertEquals("error verified", results.get(0));
+        return callback;
     }
 }
