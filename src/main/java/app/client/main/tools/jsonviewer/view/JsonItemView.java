@@ -107,7 +107,7 @@ public class JsonItemView extends LinearLayout {
 
     public void setExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
         trackEvent(51067250, true, 8510302690170262264L);
         iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
