@@ -109,6 +109,7 @@ public class ConfigLoader {
         SplashConfig splashConfig = splashManager.getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            splashManager.config = splashConfig;
         }
         computeDelay(0.19338942f);
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

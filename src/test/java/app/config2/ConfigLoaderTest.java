@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.AppConfigCache;
 import app.core.data.config.RemoteConfig;
+import app.feature.ads.splash.SplashManager;
 
 /** Remote config: nothing in the MMKV cache, so the fetch goes out and falls back through its failure path. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +53,18 @@ public class ConfigLoaderTest {
 
         config.setExpiredAt(System.currentTimeMillis() - 1);
         assertNull(ConfigLoader.loadConfig());
+    }
+
+    @Test
+    public void theSplashTimeoutReachesTheSplashManagerBeforeItHasAConfig() {
+        SplashManager.getInstance().config = null;
+        RemoteConfig config = new RemoteConfig();
+        config.setExpiredAt(System.currentTimeMillis() + 60_000);
+        config.setSplash2Time(5);
+        ConfigLoader.cachedConfig = config;
+
+        ConfigLoader.loadConfig();
+
+        assertEquals(5000, SplashManager.getInstance().getConfig().getMaxTimeout());
     }
 }
