@@ -16,7 +16,10 @@ import androidx.fragment.app.Fragment;
 import com.app.ads.splash.PortraitSplashActivity;
 import com.app.ads.splash.PrivacyActivity;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
@@ -30,6 +33,7 @@ import ad.sdk.api.RewardCallback;
 import app.ads.helper.SdkFacade;
 import app.ads.sdk.core.mediator.AdManager2;
 import app.pager.ui.widget.PagerLayout;
+import vch.qqf.common.module.IQfqModule;
 import platform.framework.base.settings.AppSettings;
 import testsupport.AdServerConfig;
 import testsupport.Launch;
@@ -141,6 +145,23 @@ public class MainActivityTest {
         assertEquals(2, pager.getCurPageIndex());
         assertTrue(medals.isVisible());
         assertFalse(pager.getModuleAt(0).getFragment().isVisible());
+    }
+
+    @Test
+    public void aTabConfigThatTurnsClippingOffWithNoColourStillBuildsTheTabBar() {
+        MainActivity main = Launch.later();
+        PagerLayout pager = main.findViewById(R.id.pager_layout);
+        List<IQfqModule> modules = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            modules.add(pager.getModuleAt(i));
+        }
+        // Its keys are hidden strings, all "": the colour read is the flag's "false", no colour.
+        modules.get(0).getConfig().setExt(new HashMap<>(Map.of("", false)));
+
+        pager.getBottomTabView().setData(modules);
+
+        assertFalse(pager.getBottomTabView().clipEnabled);
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
     }
 
     /** Launches the program, whose splash opens the consent screen. */

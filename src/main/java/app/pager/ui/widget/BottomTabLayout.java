@@ -434,7 +434,11 @@ public class BottomTabLayout extends LinearLayout {
                     if (enabled != null && !enabled) {
                         clipEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        try {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        } catch (IllegalArgumentException ignored) {
+                            // 没有或不是颜色值时保留原背景
+                        }
                     }
                 }
             }
