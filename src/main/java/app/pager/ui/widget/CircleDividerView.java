@@ -50,6 +50,7 @@ public class CircleDividerView extends ConstraintLayout {
     public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         getLocale(false);
+        setWillNotDraw(false);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(0xffffffff);
         paint.setStyle(Paint.Style.FILL);
