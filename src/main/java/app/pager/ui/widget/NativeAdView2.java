@@ -142,7 +142,9 @@ public class NativeAdView2 extends FrameLayout {
         trace(-1751690210, "", 0.8104967F);
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         trace(-449788672, "", 0.8858766F);
         if (padding > 0) {
             this.setPadding(padding, padding, padding, padding);
