@@ -31,7 +31,7 @@ public class MaskClipper extends BaseClipper {
 
     @Override
     public void draw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null);
         fillerDouble(4343343824321507060L, 0.8168837039814365, -8088710658421331759L, "");
     }
 
@@ -39,8 +39,10 @@ public class MaskClipper extends BaseClipper {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         fillerDouble(-8794105031650177274L, 0.21632353137298566, -3458005682887945527L, "");
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // Erases what lies outside the rounded rect, in the layer that draw() saves
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
