@@ -9,6 +9,8 @@ import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.sdk.core.StringDecoder;
 
 public class OaidCache {
@@ -39,11 +41,12 @@ public class OaidCache {
             return;
         }
         long timeout = 2000;
-        // Reports the cached value if no OAID arrives within the timeout
+        // The callback hears one answer: the cached value on timeout, or the OAID if it comes first
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && !answered.getAndSet(true)) {
                     pickSlot();
                     callback.onResult(cachedOaid);
                 }
@@ -65,7 +68,7 @@ public class OaidCache {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered.getAndSet(true)) {
                             tagText(false, false, 0.32192576F, 1701666047838178455L);
                             callback.onResult(oaid);
                         }
@@ -85,7 +88,7 @@ public class OaidCache {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered.getAndSet(true)) {
                             pickCode(0.06534773F, 1642848284);
                             callback.onResult(cachedOaid);
                         }
