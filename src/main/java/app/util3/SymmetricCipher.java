@@ -96,7 +96,7 @@ public class SymmetricCipher {
     }
 
     public static String decryptWithKey(String cipherText, String key, String ivText) {
-        return decryptWithCharset(cipherText, key, ivText, StandardCharsets.US_ASCII);
+        return decryptWithCharset(cipherText, key, ivText, StandardCharsets.UTF_8);
     }
 
     // Decrypts IV-prefixed data and drops the leading IV-sized block of the result.
