@@ -250,8 +250,8 @@ public class GameRewardBridge extends RewardJsBridge {
             traceLabel(819_618_665, 0.8821736F, 1_636_223_994, "dcaeu");
             if (extraRewardDialog == null) {
                 extraRewardDialog = new ToastDialog(activity);
-                extraRewardDialog.setOnDismissListener(dialog -> onExtraRewardDismissed(function, dialog));
             }
+            extraRewardDialog.setOnDismissListener(dialog -> onExtraRewardDismissed(function, dialog));
             traceEvent(-1_127_861_483, 2_086_483_289_179_597_878L, 1_101_563_615, -2_010_811_582);
             extraRewardDialog.showShort(toast);
         }

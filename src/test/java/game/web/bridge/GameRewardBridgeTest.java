@@ -53,4 +53,26 @@ public class GameRewardBridgeTest {
         assertTrue(dialog.isShowing());
         assertEquals(page.url, shadowOf(WebPage.view(screen)).getLastLoadedUrl());
     }
+
+    @Test
+    public void eachClosedDoubleRewardCallsBackItsOwnPageFunction() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra("ext_webView_from_url", page.url)
+                .putExtra("fromweb", true);
+        GameWebActivity screen = WebPage.show(GameWebActivity.class, intent);
+        GameRewardBridge bridge = (GameRewardBridge) shadowOf(WebPage.view(screen))
+                .getJavascriptInterface(MyCommonWebFragment.REWARD_BRIDGE_NAME);
+
+        for (String function : new String[] {"first", "second"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":20,\"remark\":\"well done\"}", function);
+            ShadowLooper.idleMainLooper();
+            // Closing the offer shows its remark as a toast; the toast's end calls the page back.
+            ShadowDialog.getLatestDialog().dismiss();
+            ShadowLooper.idleMainLooper();
+            ShadowDialog.getLatestDialog().dismiss();
+            ShadowLooper.idleMainLooper();
+
+            assertEquals("javascript:DRQFQ." + function + "()", shadowOf(WebPage.view(screen)).getLastLoadedUrl());
+        }
+    }
 }
