@@ -358,8 +358,10 @@ public class WebViewFragment extends Fragment implements PageHost {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-               if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                       || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+               // Only links on the current page's host open here, where the bridges are; others go to an external app
+               if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                       || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                       && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getUrl()).getHost())) {
 
                   HashMap<String, String> extraHeaders = new HashMap<>();
                   if (!TextUtils.isEmpty(referer)) {
@@ -429,8 +431,9 @@ public class WebViewFragment extends Fragment implements PageHost {
 
                @Override
                public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
-                  if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                          || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                  if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                          || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                          && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getUrl()).getHost())) {
 
                      HashMap<String, String> extraHeaders = new HashMap<>();
                      if (!TextUtils.isEmpty(referer)) {

@@ -33,4 +33,16 @@ public class MyCommonWebActivityTest {
         assertEquals(page.url, shadowOf(WebPage.view(screen)).getLastLoadedUrl());
         assertEquals(page.url, screen.webFragment.url);
     }
+
+    @Test
+    public void loadsLinksOfThePagesOwnHostAndNoOtherInTheBridgedView() {
+        MyCommonWebActivity screen = page.open();
+        com.tencent.smtt.sdk.WebView web = screen.webFragment.getWebView();
+
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "http://elsewhere.invalid/bridge.html");
+        assertEquals(page.url, shadowOf(WebPage.view(screen)).getLastLoadedUrl());
+
+        web.getWebViewClient().shouldOverrideUrlLoading(web, page.url + "?next");
+        assertEquals(page.url + "?next", shadowOf(WebPage.view(screen)).getLastLoadedUrl());
+    }
 }
