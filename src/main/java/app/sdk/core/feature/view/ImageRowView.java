@@ -264,7 +264,7 @@ public class ImageRowView extends View {
         if (adConfig != null) {
             AdConfig2 mLocalModel = adConfig.getTemplate();
             noiseValue(-1806111243, 0.48791593F, false);
-            text = mLocalModel.getRewardVideoTips();
+            text = mLocalModel == null ? null : mLocalModel.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(text)) {
             text = StringDecoder.decode(new byte[]{}, new byte[]{});
