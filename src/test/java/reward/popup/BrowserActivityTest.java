@@ -37,11 +37,7 @@ public class BrowserActivityTest {
 
     @Test
     public void opensTheGivenPage() {
-        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
-        BrowserActivity.startActivity(opener, new BrowserConfig("page", page.url));
-
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
-                shadowOf(opener).getNextStartedActivity()).setup().get();
+        BrowserActivity browser = openPage();
 
         assertFalse(browser.isFinishing());
         assertEquals(page.url, shadowOf(browser.getWebView()).getLastLoadedUrl());
@@ -49,10 +45,7 @@ public class BrowserActivityTest {
 
     @Test
     public void loadsLinksOfThePagesOwnHostAndNoOtherInTheBridgedView() {
-        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
-        BrowserActivity.startActivity(opener, new BrowserConfig("page", page.url));
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
-                shadowOf(opener).getNextStartedActivity()).setup().get();
+        BrowserActivity browser = openPage();
         WebViewClient client = shadowOf(browser.getWebView()).getWebViewClient();
 
         client.shouldOverrideUrlLoading(browser.getWebView(), "http://elsewhere.invalid/bridge.html");
@@ -60,5 +53,13 @@ public class BrowserActivityTest {
 
         client.shouldOverrideUrlLoading(browser.getWebView(), page.url + "?next");
         assertEquals(page.url + "?next", shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+
+    /** Opens the page as its start method does. */
+    private BrowserActivity openPage() {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(opener, new BrowserConfig("page", page.url));
+        return Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(opener).getNextStartedActivity()).setup().get();
     }
 }

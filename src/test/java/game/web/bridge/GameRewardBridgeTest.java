@@ -38,10 +38,7 @@ public class GameRewardBridgeTest {
 
     @Test
     public void pageShowsTheChestRewardDialog() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
-                .putExtra("ext_webView_from_url", page.url)
-                .putExtra("fromweb", true);
-        GameWebActivity screen = WebPage.show(GameWebActivity.class, intent);
+        GameWebActivity screen = openGameScreen();
         GameRewardBridge bridge = (GameRewardBridge) shadowOf(WebPage.view(screen))
                 .getJavascriptInterface(MyCommonWebFragment.REWARD_BRIDGE_NAME);
 
@@ -56,10 +53,7 @@ public class GameRewardBridgeTest {
 
     @Test
     public void eachClosedDoubleRewardCallsBackItsOwnPageFunction() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
-                .putExtra("ext_webView_from_url", page.url)
-                .putExtra("fromweb", true);
-        GameWebActivity screen = WebPage.show(GameWebActivity.class, intent);
+        GameWebActivity screen = openGameScreen();
         GameRewardBridge bridge = (GameRewardBridge) shadowOf(WebPage.view(screen))
                 .getJavascriptInterface(MyCommonWebFragment.REWARD_BRIDGE_NAME);
 
@@ -74,5 +68,12 @@ public class GameRewardBridgeTest {
 
             assertEquals("javascript:DRQFQ." + function + "()", shadowOf(WebPage.view(screen)).getLastLoadedUrl());
         }
+    }
+
+    private GameWebActivity openGameScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra("ext_webView_from_url", page.url)
+                .putExtra("fromweb", true);
+        return WebPage.show(GameWebActivity.class, intent);
     }
 }
