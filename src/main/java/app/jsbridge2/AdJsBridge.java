@@ -176,11 +176,16 @@ public class AdJsBridge {
         boolean isBrowser = getActivity2() instanceof BrowserActivity;
         if (isBrowser) {
             BrowserActivity activity2 = (BrowserActivity) getActivity2();
-            if (activity2.getRefreshLayout() != null) {
-                activity2.getRefreshLayout().setRefreshing(false);
-            }
+            activity2.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity2.getRefreshLayout() != null) {
+                        activity2.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
-        if (hostRef.get() != null) {
+        if (hostRef != null && hostRef.get() != null) {
             if (hostRef.get() instanceof WebViewFragment) {
                 getActivity2()
                         .runOnUiThread(new Runnable() {

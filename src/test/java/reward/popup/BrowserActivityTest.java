@@ -2,9 +2,12 @@ package reward.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.webkit.WebViewClient;
 
 import org.junit.After;
@@ -13,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import ads.reward.model.BrowserConfig;
 import testsupport.WebPage;
@@ -53,6 +59,36 @@ public class BrowserActivityTest {
 
         client.shouldOverrideUrlLoading(browser.getWebView(), page.url + "?next");
         assertEquals(page.url + "?next", shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageThatInterceptsBackKeepsOtherKeysForTheSystem() {
+        BrowserActivity browser = openPage();
+        browser.onPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void thePageStopsThePullRefreshFromItsBridgeThread() throws Exception {
+        BrowserActivity browser = openPage();
+        browser.getRefreshLayout().setRefreshing(true);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                browser.adManager.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(failure.get());
+        assertFalse(browser.getRefreshLayout().isRefreshing());
     }
 
     /** Opens the page as its start method does. */
