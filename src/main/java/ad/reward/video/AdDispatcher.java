@@ -72,7 +72,11 @@ public class AdDispatcher implements DialogAd
                         dispatchAd(activity, displayInfo.adConfig.adType, displayInfo.adConfig.adCode, null);
                     }
                 },time*1000);
-            }catch (Exception e){}
+            }catch (Exception e){
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
 
         }else if(biz == 2){
                 try {
@@ -90,7 +94,11 @@ public class AdDispatcher implements DialogAd
                         dispatchAd(activity, detail.adConfig.adType, detail.adConfig.adCode, null);
                         }
                     },time*1000);
-                }catch (Exception e){}
+                }catch (Exception e){
+                    if (callback != null) {
+                        callback.onDialogClose();
+                    }
+                }
 
         }
     }

@@ -30,4 +30,19 @@ public class AdDispatcherTest {
 
         assertEquals(List.of("action "), heard);
     }
+
+    @Test
+    public void aDialogWhosePayloadCannotBeReadClosesForItsCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        DialogAd.DialogAdListener listener = new DialogAd.DialogAdListener() {
+            @Override public void onDialogClose() { heard.add("close"); }
+            @Override public void onDialogAction(String action) { heard.add("action " + action); }
+        };
+
+        new AdDispatcher().showDialog(activity, 1, "{not json", listener);
+        new AdDispatcher().showDialog(activity, 2, "{}", listener);
+
+        assertEquals(List.of("close", "close"), heard);
+    }
 }
