@@ -268,6 +268,13 @@ public class WebViewFragment extends Fragment implements PageHost {
    }
 
    @Override
+   public void onDestroyView() {
+      LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+      LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+      super.onDestroyView();
+   }
+
+   @Override
    public void onDestroy() {
       cancelShareRequests();
       super.onDestroy();

@@ -1,7 +1,15 @@
 package vch.qqf.common_library.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,5 +52,21 @@ public class MyCommonWebActivityTest {
 
         web.getWebViewClient().shouldOverrideUrlLoading(web, page.url + "?next");
         assertEquals(page.url + "?next", shadowOf(WebPage.view(screen)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesDownloadAndShareReceiversGoWithItsFragment() throws Exception {
+        // A new manager, so that screens of earlier tests hold no receivers in it.
+        Field manager = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        MyCommonWebActivity screen = page.open();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(screen);
+        // Both receivers listen for the hidden action, which is "".
+        assertTrue(broadcasts.sendBroadcast(new Intent("")));
+
+        screen.getSupportFragmentManager().beginTransaction().remove(screen.webFragment).commitNow();
+
+        assertFalse(broadcasts.sendBroadcast(new Intent("")));
     }
 }
