@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.sdk.api.RewardCallback;
@@ -49,6 +50,7 @@ import walk.walk.early.hasmuchluck.R;
 public class MainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<PortraitSplashActivity> splashScreen;
     private PortraitSplashActivity splash;
     /** The consent screen's intent, as the splash asked for it. */
     private Intent asked;
@@ -164,12 +166,29 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
     }
 
+    @Test
+    public void aDestroyedSplashNoLongerListensForTheLogin() throws Exception {
+        PrivacyActivity consent = firstLaunchConsent();
+        consent.findViewById(R.id.cb_privacy).performClick();
+        consent.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(asked, shadowOf(consent).getResultCode(), null);
+        java.lang.reflect.Field field = AppSettings.class.getDeclaredField("loginListeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(AppSettings.getInstance());
+        assertTrue(listeners.contains(splash.loginListener));
+
+        splashScreen.destroy();
+
+        assertFalse(listeners.contains(splash.loginListener));
+    }
+
     /** Launches the program, whose splash opens the consent screen. */
     private PrivacyActivity firstLaunchConsent() {
         Launch.launcher();
         Intent start = shadowOf(app).getNextStartedActivity();
         assertEquals(PortraitSplashActivity.class.getName(), start.getComponent().getClassName());
-        splash = Robolectric.buildActivity(PortraitSplashActivity.class, start).setup().get();
+        splashScreen = Robolectric.buildActivity(PortraitSplashActivity.class, start);
+        splash = splashScreen.setup().get();
         asked = shadowOf(splash).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), asked.getComponent().getClassName());
         return Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();

@@ -279,6 +279,10 @@ public class AppSettings {
         }
     }
 
+    public synchronized void removeLoginListener(ResultListener listener) {
+        loginListeners.remove(listener);
+    }
+
     /**
      * Fetches the user from the server; the login listeners get the result on the main thread.
      */

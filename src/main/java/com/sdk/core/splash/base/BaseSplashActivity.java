@@ -105,6 +105,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         launched = false;
         cancelProgressAnimation();
+        AppSettings.getInstance().removeLoginListener(loginListener);
         super.onDestroy();
     }
 
