@@ -64,6 +64,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public SoftKeyboardWatcher stepRecorder;
 
+    public StepChangeListener stepListener;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
@@ -124,6 +126,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepRecorder != null) {
             stepRecorder.detach();
         }
+        StepCountManager.getInstance().unregister(stepListener);
         logStartup(0.25571978F);
         super.onDestroy();
     }
@@ -191,7 +194,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (PermissionRequest.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             logStartup(0.07427299F);
             if (StepCountManager.getInstance().isSensorAvailable(this)) {
-                StepCountManager.getInstance().registerListener(new StepChangeListener() {
+                StepCountManager.getInstance().registerListener(stepListener = new StepChangeListener() {
 
                     /**
                      * 是否更新了步数

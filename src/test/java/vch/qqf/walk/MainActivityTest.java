@@ -36,7 +36,9 @@ import app.ads.sdk.core.mediator.AdManager2;
 import app.pager.ui.widget.PagerLayout;
 import vch.qqf.common.module.IQfqModule;
 import platform.framework.base.settings.AppSettings;
+import sensor.step.StepCountManager;
 import testsupport.AdServerConfig;
+import testsupport.HealthHost;
 import testsupport.Launch;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
@@ -180,6 +182,20 @@ public class MainActivityTest {
         splashScreen.destroy();
 
         assertFalse(listeners.contains(splash.loginListener));
+    }
+
+    @Test
+    public void aDestroyedMainScreenLeavesTheStepCounter() throws Exception {
+        HealthHost.deviceWithStepCounter();
+        Launch.later();
+        HealthHost.freshProcess();
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        assertTrue(StepCountManager.getInstance().listeners.stream().anyMatch(l -> l.getClass().getEnclosingClass() == MainActivity.class));
+
+        mainScreen.destroy();
+
+        assertFalse(StepCountManager.getInstance().listeners.stream().anyMatch(l -> l.getClass().getEnclosingClass() == MainActivity.class));
     }
 
     /** Launches the program, whose splash opens the consent screen. */
