@@ -50,7 +50,7 @@ public class AdListResponse {
     }
 
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
