@@ -87,7 +87,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(page);
         }
-        transaction.commitAllowingStateLoss();
+        // Committed at once, so a second attach before the main loop runs sees the page added.
+        transaction.commitNowAllowingStateLoss();
         showing = !hidden;
     }
 
