@@ -179,6 +179,11 @@ public class ModuleManager {
                                 this.hasProtrudingModule = true;
                             }
                             labelFor(true);
+                            // Known before the attach loop below, so modules ahead of the default one
+                            // are not attached as the visible one.
+                            if (defaultIndex == i) {
+                                this.selectedIndex = this.modules.size();
+                            }
                             this.modules.add(module);
                         }
                     }

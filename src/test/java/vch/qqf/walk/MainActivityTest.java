@@ -33,7 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import ad.sdk.api.RewardCallback;
 import app.ads.helper.SdkFacade;
 import app.ads.sdk.core.mediator.AdManager2;
+import app.module.ModuleManager;
 import app.pager.ui.widget.PagerLayout;
+import app.util3.GsonUtils;
+import ads.reward.model.AdConfig2;
 import vch.qqf.common.module.IQfqModule;
 import platform.framework.base.settings.AppSettings;
 import sensor.step.StepCountManager;
@@ -196,6 +199,24 @@ public class MainActivityTest {
         mainScreen.destroy();
 
         assertFalse(StepCountManager.getInstance().listeners.stream().anyMatch(l -> l.getClass().getEnclosingClass() == MainActivity.class));
+    }
+
+    @Test
+    public void aPreloadedTabAheadOfTheDefaultOneStartsHidden() {
+        ModuleManager modules = ModuleManager.getInstance();
+        AdConfig2.BottomNavigationList given = modules.navigationList;
+        modules.navigationList = GsonUtils.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_health_summary\",\"title\":\"健康\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_health_trend\",\"title\":\"趋势\",\"supportPreloading\":1}]}",
+                AdConfig2.BottomNavigationList.class);
+        try {
+            Launch.later();
+
+            assertTrue(modules.getModules().get(0).getFragment().isHidden());
+            assertFalse(modules.getModules().get(1).getFragment().isHidden());
+        } finally {
+            modules.navigationList = given;
+        }
     }
 
     /** Launches the program, whose splash opens the consent screen. */
