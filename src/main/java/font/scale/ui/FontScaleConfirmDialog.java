@@ -37,6 +37,8 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
     public int adPosition = 4;
     public TextView countdownView;
     public CountDownTimer countDownTimer;
+    /** Set once the dialog is dismissed, so a late ad-position result starts no countdown. */
+    public boolean dismissed;
 
     public FontScaleConfirmDialog(Context context, FontScaleItem scaleConfig) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -93,7 +95,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
                     } else {
                         InterstitialHelper.removeDefault(getActivityOf(FontScaleConfirmDialog.this), "magnify_ad_quanping");
                     }
-                    startCountdownOf(FontScaleConfirmDialog.this);
+                    if (!dismissed) {
+                        startCountdownOf(FontScaleConfirmDialog.this);
+                    }
                 }
 
                 public static void stubVoid(String label, double offset) {
@@ -103,6 +107,12 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         } else {
             startCountdown();
         }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        dismissed = true;
     }
 
     @Override
