@@ -116,7 +116,8 @@ public class ConfigSyncManager {
 
             @Override
             public void onError(int code, String desc, String detail) {
-                // 配置加载失败，但仍需执行待处理的回调
+                // 配置加载失败也算加载结束：待处理的回调和之后的回调都照常执行
+                setConfigLoaded(true);
                 if (getPendingCallback() != null) {
                     getPendingCallback().onReady();
                     setPendingCallback(null);
