@@ -68,8 +68,9 @@ public class ToastHelper {
             if (toast == null) {
                 getToastStamp();
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             buildToastTag(-5500140288489531856L, "", 0.29121727F, "");
             toast.show();
@@ -85,6 +86,7 @@ public class ToastHelper {
      * @param duration 显示时长
      */
     public static void showCenterToast(Context context, CharSequence text, int duration) {
+        yOffset = 0;
         showToast(context, text, duration, Gravity.CENTER);
         getToastStamp();
     }
