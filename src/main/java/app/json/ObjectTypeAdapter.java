@@ -66,13 +66,19 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
             case NUMBER:
                 sampleFloat();
-                double d = in.nextDouble();
+                String number = in.nextString();
+                double d = Double.parseDouble(number);
                 if (d > 9223372036854775807.0) {
                     sampleFloat();
                     return d;
                 }
 
                 long l = (long) d;
+                // Read from the text, so an integer above 2^53 keeps its exact value.
+                try {
+                    l = Long.parseLong(number);
+                } catch (NumberFormatException notAnInteger) {
+                }
                 if (d == l) {
                     try {
                         isEnabled();

@@ -3,6 +3,8 @@ package app.util3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,16 @@ public class AdStrategyTest {
 
         assertEquals("feed-unit", AdStrategy.getAd("slot", 0).getAdId());
         assertNull(AdStrategy.getAd("slot", 4));
+    }
+
+    @Test
+    public void theRepliesFreeFormNumbersKeepTheirExactValue() {
+        String reply = "{\"status\":0,\"model\":{\"adCollectConfig\":{\"id\":9007199254740993,\"count\":3,\"rate\":0.5}}}";
+
+        Map<String, Object> collect = GsonUtils.fromJson(reply, AdConfigResult.class).getModel().getAdCollectConfig();
+
+        assertEquals(9007199254740993L, collect.get("id"));
+        assertEquals(3, collect.get("count"));
+        assertEquals(0.5, collect.get("rate"));
     }
 }
