@@ -659,7 +659,7 @@ public class AdStrategy {
     }
 
     public static AdInfo2 getAdForChannel(String position, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getAdConfig() == null) {
             emptyString();
             return null;
         }
