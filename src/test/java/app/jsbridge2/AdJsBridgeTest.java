@@ -2,6 +2,7 @@ package app.jsbridge2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ads.reward.model.AdConfigResult;
 import app.ads.sdk.core.mediator.AdManager2;
+import app.loading.view.TipLoading;
 import app.util3.GsonUtils;
 import testsupport.AdServerConfig;
 import testsupport.WebPage;
@@ -71,5 +73,19 @@ public class AdJsBridgeTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("onAdError", shadowOf(WebPage.view(screen)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aLaterScreensLoadingTipIsItsOwn() {
+        MyCommonWebActivity first = page.open();
+        first.webFragment.adBridge.showLoading("Loading", "");
+        first.webFragment.adBridge.hideLoading();
+        ShadowLooper.idleMainLooper();
+
+        MyCommonWebActivity second = page.open();
+        second.webFragment.adBridge.showLoading("Loading", "");
+        ShadowLooper.idleMainLooper();
+
+        assertSame(second.findViewById(android.R.id.content).getContext(), TipLoading.getInstance().view.getContext());
     }
 }

@@ -37,8 +37,12 @@ public abstract class BaseLoading {
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         getToken();
-        // Inflated only once; every later parent receives this same view object.
-        if (view == null) {
+        // Inflated once per parent context: a later parent in the same activity receives this same
+        // view object, and one in another activity a new view, so the old activity is not kept.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }

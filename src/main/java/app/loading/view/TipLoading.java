@@ -35,8 +35,8 @@ public class TipLoading extends BaseLoading {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         labelFor(true, true);
-        // Looked up after super.attach, which inflates the view only once, so later attaches reuse
-        // the same tip view.
+        // Looked up after super.attach, which inflates the view once per activity, so later attaches
+        // in that activity reuse the same tip view.
         tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
