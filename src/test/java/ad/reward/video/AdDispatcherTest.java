@@ -18,15 +18,17 @@ import ad.sdk.api.DialogAd;
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
 
+    private final List<String> heard = new ArrayList<>();
+    private final DialogAd.DialogAdListener listener = new DialogAd.DialogAdListener() {
+        @Override public void onDialogClose() { heard.add("close"); }
+        @Override public void onDialogAction(String action) { heard.add("action " + action); }
+    };
+
     @Test
     public void aPullDialogWithNoContentTellsItsCallerAtOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> heard = new ArrayList<>();
 
-        new AdDispatcher().showDialog(activity, 2, "", new DialogAd.DialogAdListener() {
-            @Override public void onDialogClose() { heard.add("close"); }
-            @Override public void onDialogAction(String action) { heard.add("action " + action); }
-        });
+        new AdDispatcher().showDialog(activity, 2, "", listener);
 
         assertEquals(List.of("action "), heard);
     }
@@ -34,11 +36,6 @@ public class AdDispatcherTest {
     @Test
     public void aDialogWhosePayloadCannotBeReadClosesForItsCaller() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> heard = new ArrayList<>();
-        DialogAd.DialogAdListener listener = new DialogAd.DialogAdListener() {
-            @Override public void onDialogClose() { heard.add("close"); }
-            @Override public void onDialogAction(String action) { heard.add("action " + action); }
-        };
 
         new AdDispatcher().showDialog(activity, 1, "{not json", listener);
         new AdDispatcher().showDialog(activity, 2, "{}", listener);
